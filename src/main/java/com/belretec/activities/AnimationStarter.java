@@ -1,0 +1,21 @@
+package com.belretec.activities;
+
+import android.graphics.drawable.AnimationDrawable;
+
+/**
+ * Wraps AnimationDrawable.start in a Runnable so the start can be posted and run later.
+ */
+final class AnimationStarter implements Runnable {
+    final HomeActivity activity;
+    private final AnimationDrawable animationDrawable;
+
+    AnimationStarter(HomeActivity activity, AnimationDrawable ad) {
+        this.activity = activity;
+        this.animationDrawable = ad;
+    }
+
+    @Override
+    public final void run() {
+        animationDrawable.start();
+    }
+}

@@ -1,0 +1,90 @@
+package com.belretec.activities;
+
+import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.belretec.R;
+
+public class HomeActivity extends Activity {
+	private Button diagtoolsButton;
+	private Button statstoolsButton;
+	private Button caltoolsButton;
+	private Button clinicalPathsButton;
+	private Button tnmButton;
+	private Button helpButton;
+	private ImageView bannerView;
+	
+	/**
+	 * The banner animation is built here rather than in onCreate. It needs the bannerView found in
+	 * onCreate, which has already run.
+	 */
+	@Override
+	public void onAttachedToWindow() {
+		super.onAttachedToWindow();
+
+		// The two banner frames alternate every 3000 ms and loop, because one-shot is off, so a
+		// full cycle takes 6 s.
+		AnimationDrawable animation = new AnimationDrawable();
+		animation.setOneShot(false);
+		Drawable f1 = this.getResources().getDrawable(R.drawable.banner1);
+		Drawable f2 = this.getResources().getDrawable(R.drawable.banner2);
+		animation.addFrame(f1, 3000);
+		animation.addFrame(f2, 3000);
+		bannerView.setBackgroundDrawable (animation);
+		// Start is posted to the view's queue instead of being called directly. That way it runs
+		// after the current attach pass has finished.
+		bannerView.post(new AnimationStarter(this, animation));
+    }
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.home);
+
+        caltoolsButton = (Button) findViewById(R.id.btn_caltools);
+        diagtoolsButton = (Button) findViewById(R.id.btn_diagtools);
+        statstoolsButton = (Button) findViewById(R.id.btn_statstools);
+        clinicalPathsButton = (Button) findViewById(R.id.btn_clinical_paths);
+        tnmButton = (Button) findViewById(R.id.btn_tnm);
+        helpButton = (Button) findViewById(R.id.btn_help);
+        bannerView = (ImageView) findViewById(R.id.banner);
+
+        caltoolsButton.setOnClickListener(new HomeGuideClickListener(this));
+        diagtoolsButton.setOnClickListener(new HomeDiagToolsClickListener(this));
+        statstoolsButton.setOnClickListener(new HomeCalToolsClickListener(this));
+        clinicalPathsButton.setOnClickListener(new HomeStatsToolsClickListener(this));
+        tnmButton.setOnClickListener(new HomeClinicalPathsClickListener(this));
+        helpButton.setOnClickListener(new HomeTnmCatalogClickListener(this));
+        bannerView.setOnClickListener(new HomeBannerListener(this));
+    }
+    
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		boolean result = false;
+		// Back is handed to MainActivity and always reported as handled.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			MainActivity.instance.goBack();
+			result = true;
+		}
+
+		return result;
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		com.umeng.a.a_2.a(this);
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		com.umeng.a.a_2.b(this);
+	}
+}

@@ -1,0 +1,17 @@
+package com.belretec.activities;
+
+import android.view.View;
+
+final class MainActionClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainActionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    	// Same goBack path the Back key takes in the TNM screens.
+    	activity.goBack();
+    }
+}

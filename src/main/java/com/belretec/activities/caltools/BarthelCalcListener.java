@@ -1,0 +1,31 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+
+/**
+ * 计算按钮的事件监听器
+ */
+final class BarthelCalcListener implements View.OnClickListener {
+    /**
+     * BarthelIndexActivity类型
+     */
+    final BarthelIndexActivity activity;
+
+    /**
+     * 构造函数
+     *
+     * @param activity Activity类型的对象
+     */
+    BarthelCalcListener(BarthelIndexActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Forwards the click to the activity's core calculation; nothing is computed here.
+     */
+    @Override
+    public final void onClick(View view) {
+        // 调用核心计算方法
+        BarthelIndexActivity.access$200(activity);
+    }
+}

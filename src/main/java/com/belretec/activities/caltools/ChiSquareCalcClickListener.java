@@ -1,0 +1,20 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+
+/**
+ * Forwards the click to ChiSquareTestActivity.access$000 for the stored activity.
+ */
+final class ChiSquareCalcClickListener implements View.OnClickListener {
+	ChiSquareCalcClickListener(ChiSquareTestActivity paramChisquareTestActivity)
+	{
+		activity = paramChisquareTestActivity;
+	}
+	@Override
+	public final void onClick(View paramView)
+	{
+		ChiSquareTestActivity.access$000(activity);
+	}
+	
+	final ChiSquareTestActivity activity;
+}

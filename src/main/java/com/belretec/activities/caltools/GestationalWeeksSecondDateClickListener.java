@@ -1,0 +1,29 @@
+package com.belretec.activities.caltools;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import java.util.Calendar;
+
+final class GestationalWeeksSecondDateClickListener implements View.OnClickListener
+{
+	final GestationalWeeksActivity activity;
+	
+	GestationalWeeksSecondDateClickListener(GestationalWeeksActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onClick(View v)
+	{
+		// The calendar is shared with the first date, so it is reset to secondDate before its
+		// fields seed the picker.
+		activity.calendar.setTime(activity.secondDate);
+		int year = activity.calendar.get(Calendar.YEAR);
+		int month = activity.calendar.get(Calendar.MONTH);
+		int day = activity.calendar.get(Calendar.DAY_OF_MONTH);
+		DatePickerDialog dialog = new DatePickerDialog(activity,activity.secondDateSetListener,year,month,day);
+		dialog.show();
+	}
+}

@@ -1,0 +1,27 @@
+package com.belretec.activities.caltools;
+
+import android.content.DialogInterface;
+import android.widget.Spinner;
+
+import java.util.List;
+
+final class KuppermanResetListener implements DialogInterface.OnClickListener{
+	final KuppermanActivity activity;
+	
+	KuppermanResetListener(KuppermanActivity activity){
+		this.activity=activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Cleared first, so the flag stays false until the next touch.
+		activity.userTouched = false;
+		// Unchecked cast: a non-Spinner element fails here.
+		for(Spinner spinner: (List<Spinner>) activity.spinners){
+			spinner.setSelection(0,true);
+		}
+		activity.scrollView.scrollTo(0, 0);
+		activity.resultText.setText("症状总评分=\n更年期综合征严重度=");
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+
+final class ReplenishNaCalcClickListener implements View.OnClickListener {
+	private final ReplenishNaActivity activity;
+
+	ReplenishNaCalcClickListener(ReplenishNaActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Runs the activity's static calculate step for the first calc button.
+		ReplenishNaActivity.calculate(this.activity);
+	}
+}

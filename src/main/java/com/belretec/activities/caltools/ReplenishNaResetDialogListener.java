@@ -1,0 +1,23 @@
+package com.belretec.activities.caltools;
+
+import android.content.DialogInterface;
+
+final class ReplenishNaResetDialogListener implements DialogInterface.OnClickListener {
+	private final ReplenishNaActivity activity;
+
+	ReplenishNaResetDialogListener(ReplenishNaActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// Clears both inputs, returns both spinners to their first entry and restores the one-line
+		// result template.
+		this.activity.inputA.setText("");
+		this.activity.inputB.setText("");
+		this.activity.spinnerC.setSelection(0, true);
+		this.activity.spinnerD.setSelection(0, true);
+		this.activity.scrollView.scrollTo(0, 0);
+		this.activity.resultText.setText("\u8865\u5145\u91cf=");
+	}
+}

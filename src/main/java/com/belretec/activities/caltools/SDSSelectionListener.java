@@ -1,0 +1,24 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Recomputes the score whenever any spinner selection changes.
+ */
+final class SDSSelectionListener implements AdapterView.OnItemSelectedListener {
+	private final SDSActivity activity;
+
+	SDSSelectionListener(SDSActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onItemSelected(AdapterView adapter, View view, int position, long itemId) {
+		SDSActivity.refresh(this.activity);
+	}
+
+	@Override
+	public final void onNothingSelected(AdapterView parent) {
+	}
+}

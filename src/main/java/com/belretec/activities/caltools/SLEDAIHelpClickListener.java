@@ -1,0 +1,42 @@
+package com.belretec.activities.caltools;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.belretec.R;
+import com.belretec.util.ContentLoader;
+
+/**
+ * Opens the shared help screen for this tool with its four reference text assets.
+ */
+final class SLEDAIHelpClickListener implements View.OnClickListener {
+	private final SLEDAIActivity activity;
+	private final String[] sectionTitles;
+	private final String[] assetPaths;
+
+	SLEDAIHelpClickListener(SLEDAIActivity activity) {
+		this.activity = activity;
+		// Titles and asset paths are listed in matching order, four of each; change them together.
+		this.sectionTitles = new String[] { "正常值", "公式", "补充说明", "参考文献" };
+		this.assetPaths = new String[] { "diagtools/sledai_normal.txt", "diagtools/sledai_formula.txt",
+				"diagtools/sledai_instruction.txt", "diagtools/sledai_reference.txt" };
+	}
+
+	@Override
+	public final void onClick(View view) {
+		try {
+			String text = ContentLoader.load(this.sectionTitles, this.assetPaths);
+			String title = String.valueOf(String.valueOf("SLEDAI评分")) + " 参考信息";
+			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
+			// The "tool" extra repeats the name used in the title; keep both in step.
+			intent.putExtra("tool", "SLEDAI评分");
+			intent.putExtra("icon", R.drawable.sledai_icon);
+			intent.putExtra("title", title);
+			intent.putExtra("content", text);
+			this.activity.startActivity(intent);
+		} catch (Exception e) {
+			Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.belretec.activities.caltools;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.belretec.R;
+import com.belretec.util.ContentLoader;
+
+/**
+ * Opens the shared help screen for this tool with its four reference text assets.
+ */
+final class SurfaceAreaHelpClickListener implements View.OnClickListener {
+	private final SurfaceAreaActivity activity;
+	private final String[] sectionTitles;
+	private final String[] assetPaths;
+
+	SurfaceAreaHelpClickListener(SurfaceAreaActivity activity) {
+		this.activity = activity;
+		// Titles and asset paths are listed in matching order, four of each; these are read from
+		// caltools.
+		this.sectionTitles = new String[] { "正常值", "公式", "补充说明", "参考文献" };
+		this.assetPaths = new String[] { "caltools/surface_area_normal.txt", "caltools/surface_area_formula.txt",
+				"caltools/surface_area_instruction.txt", "caltools/surface_area_reference.txt" };
+	}
+
+	@Override
+	public final void onClick(View view) {
+		try {
+			String text = ContentLoader.load(this.sectionTitles, this.assetPaths);
+			String title = String.valueOf(String.valueOf("体表面积")) + " 参考信息";
+			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
+			// The "tool" extra repeats the name used in the title; keep both in step.
+			intent.putExtra("tool", "体表面积");
+			intent.putExtra("icon", R.drawable.surface_area_icon);
+			intent.putExtra("title", title);
+			intent.putExtra("content", text);
+			this.activity.startActivity(intent);
+		} catch (Exception e) {
+			Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+
+final class SurfaceAreaSecondClickListener implements View.OnClickListener {
+	private final SurfaceAreaActivity activity;
+
+	SurfaceAreaSecondClickListener(SurfaceAreaActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Runs the activity's separate calculateSecond step for the second calc button.
+		SurfaceAreaActivity.calculateSecond(this.activity);
+	}
+}

@@ -1,0 +1,74 @@
+package com.belretec.activities.caltools;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.belretec.util.ContentLoader;
+
+/**
+ * 参考信息按钮点击事件
+ */
+final class UnitConverterReferenceListener implements View.OnClickListener {
+    /**
+     * <code>UnitConverterActivity</code>对象的引用
+     */
+    final UnitConverterActivity activity;
+
+    /**
+     * 补充说明列表的标题
+     */
+    final String[] titles;
+
+    /**
+     * 补充说明文本路径<code>&lt;String[]&gt;</code>
+     */
+    final String[] paths;
+
+    /**
+     * 构造函数
+     *
+     * @param activity 单位换算Activity对象
+     */
+    UnitConverterReferenceListener(UnitConverterActivity activity) {
+        this.activity = activity;
+
+        // Built once per listener. titles[i] heads the text read from paths[i], so both arrays
+        // need the same length and order.
+        titles = new String[]{"正常值", "公式", "补充说明", "参考文献"};
+
+        // 注意，列表路径必须与列表标题一一对应
+        paths = new String[]{
+                "caltools/unit_converter_normal.txt",
+                "caltools/unit_converter_formula.txt",
+                "caltools/unit_converter_instruction.txt",
+                "caltools/unit_converter_reference.txt"
+        };
+    }
+
+    /**
+     * 重载View.OnClickListener接口的onClick方法。
+     */
+    @Override
+    public final void onClick(View view) {
+        // Any exception, from loading the text or starting the screen, is caught. The help screen
+        // then stays closed and the message shows in a short toast.
+        try {
+            // 通过工具库的参考信息格式构造参考信息文本
+            String content = ContentLoader.buildContent(titles, paths);
+
+            // For example, this gives the title "常用单位换算 参考信息".
+            String toolName = "常用单位换算";
+            String title = String.format("%s 参考信息", toolName);
+
+            Intent intent = new Intent(activity, ToolHelpActivity.class);
+            intent.putExtra("tool", toolName);
+            intent.putExtra("icon", 2130837559);
+            intent.putExtra("title", title);
+            intent.putExtra("content", content);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.belretec.activities.caltools;
+
+import android.view.View;
+
+final class UnitConverterUpdateListener implements View.OnClickListener {
+    final UnitConverterActivity activity;
+
+    /**
+     * 构造函数
+     *
+     * @param activity Activity对象。
+     */
+    UnitConverterUpdateListener(UnitConverterActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Delegates straight to the activity; the view passed in is not used.
+     */
+    @Override
+    public final void onClick(View view) {
+        UnitConverterActivity.access$200(activity);
+    }
+}

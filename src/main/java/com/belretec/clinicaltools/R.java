@@ -1,0 +1,4 @@
+package com.belretec.clinicaltools;
+
+public final class R {
+}
