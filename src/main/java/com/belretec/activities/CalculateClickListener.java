@@ -5,6 +5,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import com.belretec.R;
+
 import com.belretec.model.StagingResult;
 
 final class CalculateClickListener implements View.OnClickListener {

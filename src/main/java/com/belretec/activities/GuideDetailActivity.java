@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belretec.R;
-import com.belretec.core.ContentLoader;
+import com.belretec.util.ContentLoader;
 import com.belretec.core.GuideNode;
 
 /**

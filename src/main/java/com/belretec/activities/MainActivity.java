@@ -16,13 +16,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belretec.R;
-import com.belretec.core.BookmarkStore;
+import com.belretec.model.BookmarkStore;
 import com.belretec.core.DataInitializer;
 import com.belretec.core.GuideNode;
 import com.belretec.core.NavigationEntry;
 import com.belretec.core.NavigationStack;
-import com.belretec.core.TnmCase;
-import com.belretec.core.TnmCatalog;
+import com.belretec.model.TnmCase;
+import com.belretec.model.TnmCatalog;
 import com.umeng.fb.c_2;
 
 import java.util.ArrayList;

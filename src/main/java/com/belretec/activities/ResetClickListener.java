@@ -3,6 +3,8 @@ package com.belretec.activities;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.belretec.R;
+
 final class ResetClickListener implements View.OnClickListener {
 	final TNMActivity activity;
 

@@ -3,6 +3,8 @@ package com.belretec.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.belretec.R;
+
 import com.umeng.analytics.MobclickAgent;
 
 /**

@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.belretec.R;
+
 import com.belretec.activities.caltools.OptionItem;
 import com.belretec.model.StagingResult;
 import com.belretec.model.TnmCase;
@@ -66,7 +68,7 @@ public class TNMActivity extends Activity {
 		// Requires a TnmCase extra under "tnm". Without it, tnm.id below throws
 		// NullPointerException.
 		tnm = (TnmCase) getIntent().getSerializableExtra("tnm");
-		placeholder = AssetTextReader.getText(R.string.placeholder);
+		placeholder = AssetTextReader.getString(R.string.placeholder);
 		
 		primarySpinner = (Spinner) findViewById(R.id.primarySpinner);
 		nodeSpinner = (Spinner) findViewById(R.id.nodeSpinner);

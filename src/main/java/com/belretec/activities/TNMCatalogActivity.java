@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.belretec.R;
+
 import com.belretec.adapters.CatalogAdapter;
 import com.belretec.model.TnmCatalog;
 import com.umeng.analytics.MobclickAgent;
@@ -23,7 +25,7 @@ public class TNMCatalogActivity extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.layout.layout1_ListView);
+		setContentView(R.layout.layout1_listview);
 		
 		// Load failures are only logged, and a null list is skipped. Either way the list is left
 		// without an adapter.

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belretec.R;
+
 import com.belretec.model.TnmCase;
 import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;

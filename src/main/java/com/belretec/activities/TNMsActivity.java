@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.belretec.R;
+
 import com.belretec.adapters.TnmListAdapter;
 import com.belretec.model.TnmCase;
 import com.belretec.model.TnmCatalog;

@@ -20,7 +20,7 @@ final class Apache2HelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Failures show the exception text in a toast instead of opening the help screen.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "APACHEⅡ评分"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			

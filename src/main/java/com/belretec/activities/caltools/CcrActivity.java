@@ -114,7 +114,7 @@ public class CcrActivity extends Activity {
 
 		setContentView(R.layout.cal_tool_ccr);
 
-		formulaText = AssetTextReader.readText(2131099693);
+		formulaText = AssetTextReader.getString(2131099693);
 
 		ageInput = (EditText) findViewById(R.id.age_input);
 		weightInput = (EditText) findViewById(R.id.weight_input);

@@ -33,7 +33,7 @@ final class GestationalWeeksReferenceListener implements View.OnClickListener
 	{
 		try
 		{
-			String content = ContentLoader.loadContent(titles,assetPaths);
+			String content = ContentLoader.buildContent(titles,assetPaths);
 			String title = new StringBuilder("孕周计算").append(" 参考信息").toString();
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","孕周计算");

@@ -33,7 +33,7 @@ final class IPSSReferenceListener implements View.OnClickListener
 	{
 		try
 		{
-			String content = ContentLoader.loadContent(titles,assetPaths);
+			String content = ContentLoader.buildContent(titles,assetPaths);
 			String title = new StringBuilder("I-PSS前列腺评分").append(" 参考信息").toString();
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","I-PSS前列腺评分");

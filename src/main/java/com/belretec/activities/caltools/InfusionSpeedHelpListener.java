@@ -21,7 +21,7 @@ final class InfusionSpeedHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Any failure while loading or starting shows the exception text, and no screen opens.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "输液速度"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "输液速度");

@@ -24,7 +24,7 @@ final class InsulinInitialDoseHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// On any exception a short toast shows its text, and the help screen is not started.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "胰岛素初始剂量"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "胰岛素初始剂量");

@@ -20,7 +20,7 @@ final class KuppermanHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Any exception becomes a short toast of its text, and no help screen opens.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "Kupperman更年期评分"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "Kupperman更年期评分");

@@ -20,7 +20,7 @@ final class LiverChildPughHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Any exception is shown as a short toast, and ToolHelpActivity is not started.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "肝功能Child-Pugh分级"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "肝功能Child-Pugh分级");

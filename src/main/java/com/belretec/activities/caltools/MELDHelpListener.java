@@ -20,7 +20,7 @@ final class MELDHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Failures become a toast of the exception text, and no help screen opens.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "终末期肝病MELD评分"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "终末期肝病MELD评分");

@@ -20,7 +20,7 @@ final class NRIHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// If loading or starting throws, a toast shows the exception text instead.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "NRI营养风险"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "NRI营养风险");

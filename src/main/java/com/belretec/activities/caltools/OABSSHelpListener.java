@@ -20,7 +20,7 @@ final class OABSSHelpListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Any exception ends in a toast of its text, and the help screen is not opened.
 		try {
-			String content=ContentLoader.load(titles, assetPaths);
+			String content=ContentLoader.buildContent(titles, assetPaths);
 			String title = "OABSS评分"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "OABSS评分");

@@ -26,7 +26,7 @@ final class RadiculopathyHelpClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		try {
-			String text = ContentLoader.load(this.sectionTitles, this.assetPaths);
+			String text = ContentLoader.buildContent(this.sectionTitles, this.assetPaths);
 			String title = String.valueOf(String.valueOf("神经根病变诊断")) + " 参考信息";
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			// The "tool" extra repeats the name used in the title; keep both in step.

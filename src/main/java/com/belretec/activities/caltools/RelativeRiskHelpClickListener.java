@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.belretec.R;
-import com.belretec.assets.AssetTextReader;
+import com.belretec.util.AssetTextReader;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ final class RelativeRiskHelpClickListener implements View.OnClickListener {
 		try {
 			// The "tool" extra below repeats this name; keep both in step.
 			String title = String.valueOf(String.valueOf("相对危险度")) + " 参考信息";
-			String text = AssetTextReader.read("statstools/relative_risk_reference.txt");
+			String text = AssetTextReader.readAsset("statstools/relative_risk_reference.txt");
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "相对危险度");
 			intent.putExtra("icon", R.drawable.relative_risk_icon);

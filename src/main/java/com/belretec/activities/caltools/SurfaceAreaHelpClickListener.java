@@ -27,7 +27,7 @@ final class SurfaceAreaHelpClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		try {
-			String text = ContentLoader.load(this.sectionTitles, this.assetPaths);
+			String text = ContentLoader.buildContent(this.sectionTitles, this.assetPaths);
 			String title = String.valueOf(String.valueOf("体表面积")) + " 参考信息";
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			// The "tool" extra repeats the name used in the title; keep both in step.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.belretec.io.AssetTextReader;
+import com.belretec.util.AssetTextReader;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ final class TTestReferenceListener implements View.OnClickListener {
             String toolName = "t检验";
             // For example, "t检验" gives "t检验 参考信息".
             String title = String.format("%s 参考信息", toolName);
-            String content = AssetTextReader.readText("statstools/ttest_reference.txt");
+            String content = AssetTextReader.readAsset("statstools/ttest_reference.txt");
 
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);

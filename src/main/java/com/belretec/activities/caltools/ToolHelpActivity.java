@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belretec.R;
-import com.belretec.helper.ContentLoader;
+import com.belretec.util.ContentLoader;
 
 /**
  * Shows a tool's help page built from the intent extras "tool", "icon", "title" and "content".
@@ -52,7 +52,7 @@ public class ToolHelpActivity extends Activity {
 		// Enabled before the content is loaded, so scripts in that content can run.
 		contentWebView.getSettings().setJavaScriptEnabled(true);
 		
-		ContentLoader.load(contentWebView,content);
+		ContentLoader.loadInto(contentWebView,content);
 		backLayout.setOnClickListener(new ToolHelpCloseListener(this));
 	}
 	
