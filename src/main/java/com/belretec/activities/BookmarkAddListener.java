@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.belretec.model.Bookmark;
+import com.belretec.model.BookmarkStore;
 
 final class BookmarkAddListener implements View.OnClickListener {
     final BookmarkActivity activity;
@@ -15,13 +16,13 @@ final class BookmarkAddListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Duplicates are matched on path plus comment. An existing match only shows a toast.
-        if (!Bookmark.exists(activity.draft.path, activity.draft.comment)) {
+        if (!BookmarkStore.exists(activity.draft.path, activity.draft.comment)) {
             Bookmark b = new Bookmark();
             b.title = activity.draft.title;
             b.path = activity.draft.path;
             b.comment = activity.draft.comment;
 
-            Bookmark.add(b);
+            BookmarkStore.insert(b);
 
             String msg = b.title + "已收藏成功!";
             Toast.makeText(activity, msg, android.widget.Toast.LENGTH_SHORT).show();

@@ -3,6 +3,7 @@ package com.belretec.activities;
 import android.content.DialogInterface;
 
 import com.belretec.model.Bookmark;
+import com.belretec.model.BookmarkStore;
 
 final class BookmarkDeleteListener implements DialogInterface.OnClickListener {
     final BookmarkActivity activity;
@@ -17,7 +18,7 @@ final class BookmarkDeleteListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         // Deletes by id when the dialog is confirmed, then calls reload so the screen reflects the
         // removal.
-        Bookmark.delete(bookmark.id);
+        BookmarkStore.delete(bookmark.id);
         activity.reload();
     }
 }

@@ -55,12 +55,12 @@ public class HomeActivity extends Activity {
         helpButton = (Button) findViewById(R.id.btn_help);
         bannerView = (ImageView) findViewById(R.id.banner);
 
-        caltoolsButton.setOnClickListener(new HomeGuideClickListener(this));
+        caltoolsButton.setOnClickListener(new HomeCalToolsClickListener(this));
         diagtoolsButton.setOnClickListener(new HomeDiagToolsClickListener(this));
-        statstoolsButton.setOnClickListener(new HomeCalToolsClickListener(this));
-        clinicalPathsButton.setOnClickListener(new HomeStatsToolsClickListener(this));
-        tnmButton.setOnClickListener(new HomeClinicalPathsClickListener(this));
-        helpButton.setOnClickListener(new HomeTnmCatalogClickListener(this));
+        statstoolsButton.setOnClickListener(new HomeStatsToolsClickListener(this));
+        clinicalPathsButton.setOnClickListener(new HomeClinicalPathsClickListener(this));
+        tnmButton.setOnClickListener(new HomeTnmCatalogClickListener(this));
+        helpButton.setOnClickListener(new HomeGuideClickListener(this));
         bannerView.setOnClickListener(new HomeBannerListener(this));
     }
     
