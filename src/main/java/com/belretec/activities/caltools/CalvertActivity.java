@@ -81,7 +81,7 @@ public class CalvertActivity extends Activity {
 				double age = Double.parseDouble(ageText);
 				double weight = Double.parseDouble(weightText);
 				double creatinine = Double.parseDouble(creatinineText);
-				int targetAuc = ((OptionItem)targetAucSpinner.getSelectedItem()).value;
+				int targetAuc = ((OptionItem)targetAucSpinner.getSelectedItem()).intValue;
 				// Creatinine clearance with a gender factor, then dose = AUC * (clearance + 25)
 				double dose = ((genderSpinner.getSelectedItemPosition() == 1
 						? 1.23 * weight * (140.0 - age) / creatinine
@@ -97,7 +97,7 @@ public class CalvertActivity extends Activity {
 	
 	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
-				.setPositiveButton("确定", new CalvertClearConfirmListener(this)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new CalvertResetListener(this)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	

@@ -26,6 +26,6 @@ final class CalvertCalcListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 调用计算方法
-        CalvertActivity.access$000(activity);
+        activity.calculateDose();
     }
 }

@@ -25,6 +25,6 @@ final class CalvertClearListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CalvertActivity.access$100(activity);
+        activity.showClearDialog();
     }
 }

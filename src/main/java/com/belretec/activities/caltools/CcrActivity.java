@@ -104,7 +104,7 @@ public class CcrActivity extends Activity {
 		// Cancel passes a null listener, so it only closes the dialog. Clearing happens only in
 		// the confirm listener.
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new CcrClearConfirmListener(activity))
+				.setPositiveButton("确定", new CcrResetListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
 

@@ -26,6 +26,6 @@ final class CcrCalcListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 调用计算方法
-        CcrActivity.access$000(activity);
+        CcrActivity.calculateCcr(activity);
     }
 }

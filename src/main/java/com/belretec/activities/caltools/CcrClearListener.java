@@ -25,6 +25,6 @@ final class CcrClearListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CcrActivity.access$100(activity);
+        CcrActivity.showClearDialog(activity);
     }
 }

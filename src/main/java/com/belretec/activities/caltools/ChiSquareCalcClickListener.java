@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Forwards the click to ChiSquareTestActivity.access$000 for the stored activity.
+ * Forwards the click to ChiSquareTestActivity.calculate for the stored activity.
  */
 final class ChiSquareCalcClickListener implements View.OnClickListener {
 	ChiSquareCalcClickListener(ChiSquareTestActivity paramChisquareTestActivity)
@@ -13,7 +13,7 @@ final class ChiSquareCalcClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View paramView)
 	{
-		ChiSquareTestActivity.access$000(activity);
+		ChiSquareTestActivity.calculate(activity);
 	}
 	
 	final ChiSquareTestActivity activity;

@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Forwards the click to ChiSquareTestActivity.access$100, which is not the calculation entry.
+ * Forwards the click to ChiSquareTestActivity.showClearDialog, which is not the calculation entry.
  */
 final class ChiSquareDialogClickListener implements View.OnClickListener {
 	ChiSquareDialogClickListener(ChiSquareTestActivity paramChisquareTestActivity) {
@@ -11,7 +11,7 @@ final class ChiSquareDialogClickListener implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View paramView) {
-		ChiSquareTestActivity.access$100(activity);
+		ChiSquareTestActivity.showClearDialog(activity);
 	}
 	
 	final ChiSquareTestActivity activity;

@@ -18,6 +18,8 @@ import com.belretec.activities.MainActivity;
 import com.belretec.util.FisherExactTest;
 import com.umeng.analytics.MobclickAgent;
 
+import org.apache.commons.math.stat.inference.TestUtils;
+
 /**
  * Compares the positive rates of two groups from a 2x2 table of counts.
  */
@@ -85,11 +87,11 @@ public class ChiSquareTestActivity extends Activity {
 				long[][] counts = {{aPos, aNeg}, {bPos, bNeg}};
 				double pValue;
 				// With at least 40 cases and every floored expected count at least 5, P comes from
-				// a.a.a.a.e.a.g.a, not from fisherTest.
+				// TestUtils.chiSquareTest, not from fisherTest.
 				if (total >= 40L && expectedAPos >= 5L && expectedANeg >= 5L && expectedBPos >= 5L
 						&& expectedBNeg >= 5L) {
 					FisherExactTest test = activity.fisherTest;
-					pValue = a.a.a.a.e.a.g.a(counts);
+					pValue = TestUtils.chiSquareTest(counts);
 				} else {
 					// && binds tighter than ||. The input is rejected when total is under 40, or
 					// when all four expected counts fall outside 1..5. Otherwise at least one
@@ -116,7 +118,7 @@ public class ChiSquareTestActivity extends Activity {
 
 	static void showClearDialog(ChiSquareTestActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new ChiSquareClearConfirmListener(activity))
+				.setPositiveButton("确定", new ChiSquareResetClickListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
 

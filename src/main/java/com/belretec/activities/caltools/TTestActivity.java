@@ -19,6 +19,11 @@ import android.widget.Toast;
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
 
+import org.apache.commons.math.distribution.FDistribution;
+import org.apache.commons.math.distribution.FDistributionImpl;
+import org.apache.commons.math.distribution.TDistribution;
+import org.apache.commons.math.distribution.TDistributionImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,8 +63,8 @@ public class TTestActivity extends Activity{
 	{
 	  double p = 0d;
 	  try{
-		  a.a.a.a.a.h fd = new a.a.a.a.a.h( df1, df2 );
-		  p = 1.0 - fd.b( F );
+		  FDistribution fd = new FDistributionImpl( df1, df2 );
+		  p = 1.0 - fd.cumulativeProbability( F );
 	  } catch ( Exception ex ) {
 	    Log.d("Error",ex.toString());
 	    // -1 lies outside any probability, so the caller's range check treats a failure as unequal
@@ -134,13 +139,14 @@ public class TTestActivity extends Activity{
 				} else {
 					double twoTailedFP;
 					// Example: fP 0.3 with a ratio above 1 gives 0.6, which passes. A ratio below
-					// 1 with fP 0.7 uses 2 × 0.3 = 0.6.
+					// 1 with fP 0.7 uses 2 × 0.3 = 0.6. Only the lower bound 0.05 applies, so equal
+					// SDs (two-sided P 1.0) pass.
 					if (varianceRatio > 1.0) {
 						twoTailedFP = 2.0 * fP;
 					} else {
 						twoTailedFP = 2.0 * (1.0 - fP);
 					}
-					equalVariance = !(twoTailedFP < 0.05) && !(twoTailedFP > 0.95);
+					equalVariance = !(twoTailedFP < 0.05);
 				}
 				if (!equalVariance) {
 					Toast.makeText(activity, "您输入的两组数据不符合方差齐性，不适用t检验!", Toast.LENGTH_SHORT).show();
@@ -151,14 +157,14 @@ public class TTestActivity extends Activity{
 					int df = n1 + n2 - 2;
 					double t = (mean1 - mean2) / Math.sqrt((Math.pow(sd1, 2.0) * df1
 							+ Math.pow(sd2, 2.0) * df2) / df * (n1 + n2) / (n1 * n2));
-					a.a.a.a.a.k tDistribution = new a.a.a.a.a.l(df, (byte) 0);
+					TDistribution tDistribution = new TDistributionImpl(df);
 					double p = 0.0;
 					// Position 0 is one-tailed and position 1 doubles that value. Any other
 					// position leaves p at 0.
 					if (activity.tailSpinner.getSelectedItemPosition() == 0) {
-						p = 1.0 - tDistribution.b(Math.abs(t));
+						p = 1.0 - tDistribution.cumulativeProbability(Math.abs(t));
 					} else if (activity.tailSpinner.getSelectedItemPosition() == 1) {
-						p = (1.0 - tDistribution.b(Math.abs(t))) * 2.0;
+						p = (1.0 - tDistribution.cumulativeProbability(Math.abs(t))) * 2.0;
 					}
 					// %.5f would print 0.00000 for tiny values, so a bound is shown instead.
 					if (p < 1e-05) {
@@ -175,7 +181,7 @@ public class TTestActivity extends Activity{
 	
 	static void access$100(TTestActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new TTestResetClickListener(activity)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new TTestResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	
