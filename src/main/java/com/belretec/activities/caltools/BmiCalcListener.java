@@ -25,7 +25,7 @@ final class BmiCalcListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        // 调用计算方法
+        // 打开清除确认对话框
         BMIActivity.access$100(activity);
     }
 }

@@ -11,7 +11,7 @@ final class ReplenishNaSecondClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Runs the activity's separate calculateSecond step for the second calc button.
+		// calculateSecond opens the clear confirm dialog.
 		ReplenishNaActivity.calculateSecond(this.activity);
 	}
 }

@@ -90,7 +90,7 @@ public class TargetHeightActivity extends Activity {
 	
 	static void access$100(TargetHeightActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new TargetHeightResetClickListener(activity)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new TargetHeightResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	

@@ -142,7 +142,7 @@ public class UnitConverterActivity extends Activity {
 	
 	static void access$200(UnitConverterActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new UnitConverterResetClickListener(activity)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new UnitConverterResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	
