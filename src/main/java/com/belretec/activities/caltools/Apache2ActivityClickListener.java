@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Forwards the click to Apache2Activity.access$000 for the stored activity.
+ * Forwards the click to Apache2Activity.calculate for the stored activity.
  */
 final class Apache2ActivityClickListener implements View.OnClickListener {
 	Apache2ActivityClickListener(final Apache2Activity paramApache2Activity)
@@ -13,7 +13,7 @@ final class Apache2ActivityClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View paramView)
 	{
-		Apache2Activity.access$000(activity);
+		Apache2Activity.calculate(activity);
 	}
 	
 	final Apache2Activity activity;

@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * 计算按钮的事件监听器
+ * 清除按钮的事件监听器
  */
 final class BarthelCalcListener implements View.OnClickListener {
     /**
@@ -21,11 +21,11 @@ final class BarthelCalcListener implements View.OnClickListener {
     }
 
     /**
-     * Forwards the click to the activity's core calculation; nothing is computed here.
+     * Forwards the click to the activity's clear dialog.
      */
     @Override
     public final void onClick(View view) {
-        // 调用核心计算方法
-        BarthelIndexActivity.access$200(activity);
+        // 弹出清除确认对话框
+        activity.showClearDialog();
     }
 }

@@ -42,7 +42,7 @@ public class BarthelIndexActivity extends Activity {
 	private Button infoButton;
 	private Button clearButton;
 	
-	List itemSpinners;
+	List<Spinner> itemSpinners;
 	TextView resultText;
 	ScrollView scrollView;
 	
@@ -159,7 +159,7 @@ public class BarthelIndexActivity extends Activity {
 				// The placeholder is skipped by position, not by value: real answers such as "依赖"
 				// also score 0.
 				if (item.getSelectedItemPosition() != 0) {
-					score = ((OptionItem)item.getSelectedItem()).value + score;
+					score = ((OptionItem)item.getSelectedItem()).intValue + score;
 				}
 			}
 			// For example, feeding 10 and transfer 15 with every other item on its placeholder
@@ -170,7 +170,7 @@ public class BarthelIndexActivity extends Activity {
 	
 	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
-				.setPositiveButton("确定", new BarthelClearConfirmListener(this)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new BarthelResetListener(this)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	
@@ -216,8 +216,8 @@ public class BarthelIndexActivity extends Activity {
         // Label without a number until updateScore runs with calculated set.
         resultText.setText("Barthel指数=");
 
-		infoButton.setOnClickListener(new BarthelInfoListener(this));
-		clearButton.setOnClickListener(new BarthelClearListener(this));
+		infoButton.setOnClickListener(new BarthelReferenceListener(this));
+		clearButton.setOnClickListener(new BarthelCalcListener(this));
     }
     
     @Override

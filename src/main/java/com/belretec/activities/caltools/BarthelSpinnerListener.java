@@ -28,7 +28,7 @@ final class BarthelSpinnerListener implements AdapterView.OnItemSelectedListener
     public final void onItemSelected(AdapterView adapterView, View view, int position, long l) {
         // Every selection change, including those a reset makes, calls into the activity. The
         // position passed in is not used.
-        BarthelIndexActivity.access$000(activity);
+        activity.updateScore();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CPISActivity extends Activity {
 	private Button infoButton;
 	private Button clearButton;
 	
-	List itemSpinners;
+	List<Spinner> itemSpinners;
 	TextView scoreText;
 	ScrollView scrollView;
 	
@@ -125,7 +125,7 @@ public class CPISActivity extends Activity {
 				// Position 0 is the placeholder. For example, temperature "≥39或≤36" (2) plus
 				// culture "阳性" (2) gives "CPIS=4".
 				if (item.getSelectedItemPosition() != 0) {
-					score = ((OptionItem)item.getSelectedItem()).value + score;
+					score = ((OptionItem)item.getSelectedItem()).intValue + score;
 				}
 			}
 			scoreText.setText("CPIS=" + score);
@@ -134,7 +134,7 @@ public class CPISActivity extends Activity {
 	
 	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
-				.setPositiveButton("确定", new CpisClearConfirmListener(this)).setNegativeButton("取消", null).create()
+				.setPositiveButton("确定", new CpisResetListener(this)).setNegativeButton("取消", null).create()
 				.show();
 	}
 	
@@ -172,8 +172,8 @@ public class CPISActivity extends Activity {
         // No number is shown until updateScore runs with calculated set.
         scoreText.setText("CPIS=");
 
-		infoButton.setOnClickListener(new CpisInfoListener(this));
-		clearButton.setOnClickListener(new CpisClearListener(this));
+		infoButton.setOnClickListener(new CpisReferenceListener(this));
+		clearButton.setOnClickListener(new CpisCalcListener(this));
     }
     
     @Override

@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * 计算按钮
+ * 清除按钮
  */
 final class CpisCalcListener implements View.OnClickListener {
     /**
@@ -21,11 +21,11 @@ final class CpisCalcListener implements View.OnClickListener {
     }
 
     /**
-     * No state is kept here; each click hands the whole calculation to the activity.
+     * No state is kept here; each click opens the activity's clear dialog.
      */
     @Override
     public final void onClick(View view) {
-        // 调用计算方法
-        CPISActivity.access$200(activity);
+        // 弹出清除确认对话框
+        activity.showClearDialog();
     }
 }

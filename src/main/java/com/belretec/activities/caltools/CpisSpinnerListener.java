@@ -28,7 +28,7 @@ final class CpisSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final void onItemSelected(AdapterView adapterView, View view, int position, long l) {
         // Any selection change calls into the activity, so resets and user picks take the same
         // path.
-        CPISActivity.access$000(activity);
+        activity.updateScore();
     }
 
     @Override
