@@ -92,9 +92,9 @@ public class DAS28Activity extends Activity {
 
 	static void showClearDialog(DAS28Activity activity) {
 		// Cancel only closes the dialog. Fields are cleared only through
-		// DAS28ClearConfirmListener.
+		// DAS28ResetListener.
 		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
-				.setPositiveButton("确定", new DAS28ClearConfirmListener(activity))
+				.setPositiveButton("确定", new DAS28ResetListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
 

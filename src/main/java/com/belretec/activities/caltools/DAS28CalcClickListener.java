@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Forwards the click to DAS28Activity.access$000 for the stored activity.
+ * Forwards the click to DAS28Activity.calculate for the stored activity.
  */
 final class DAS28CalcClickListener implements View.OnClickListener {
 	DAS28CalcClickListener(DAS28Activity paramDAS28Activity)
@@ -13,7 +13,7 @@ final class DAS28CalcClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View paramView)
 	{
-		DAS28Activity.access$000(activity);
+		DAS28Activity.calculate(activity);
 	}
 	
 	final DAS28Activity activity;

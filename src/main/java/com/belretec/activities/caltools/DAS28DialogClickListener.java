@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Forwards the click to DAS28Activity.access$100 for the stored activity.
+ * Forwards the click to DAS28Activity.showClearDialog for the stored activity.
  */
 final class DAS28DialogClickListener implements View.OnClickListener {
 	DAS28DialogClickListener(DAS28Activity paramDAS28Activity) {
@@ -11,7 +11,7 @@ final class DAS28DialogClickListener implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View paramView) {
-		DAS28Activity.access$100(activity);
+		DAS28Activity.showClearDialog(activity);
 	}
 	
 	final DAS28Activity activity;

@@ -16,7 +16,7 @@ final class HypertensionGradeResetListener implements DialogInterface.OnClickLis
 	@Override
 	public final void onClick(DialogInterface dialog,int id)
 	{
-		activity.inputsTouched();
+		activity.touched = false;
 		for(Spinner spinner : activity.spinners)
 			spinner.setSelection(0);
 		for(CheckBox checkBox : activity.checkBoxes)

@@ -1,10 +1,11 @@
 package com.belretec.activities.caltools;
 
 import android.content.DialogInterface;
+import android.widget.CheckBox;
 
 /**
- * Reset action for the dialog: puts the spinner, all four inputs and the result text back to their
- * starting state.
+ * Reset action for the dialog: puts the spinner, all four inputs, the checkboxes and the result
+ * text back to their starting state.
  */
 final class RcinResetDialogListener implements DialogInterface.OnClickListener {
 	private final RCINActivity activity;
@@ -20,6 +21,8 @@ final class RcinResetDialogListener implements DialogInterface.OnClickListener {
 		this.activity.inputB.setText("");
 		this.activity.inputC.setText("");
 		this.activity.inputD.setText("");
+		for (CheckBox checkBox : this.activity.checkBoxes)
+			checkBox.setChecked(false);
 		this.activity.scrollView.scrollTo(0, 0);
 		// The result template has three lines, each ending in "=".
 		this.activity.resultText
