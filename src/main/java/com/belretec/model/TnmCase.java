@@ -30,4 +30,9 @@ public class TnmCase implements Serializable {
 			c.close();
 		}
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

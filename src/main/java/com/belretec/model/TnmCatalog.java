@@ -55,4 +55,9 @@ public class TnmCatalog implements Serializable {
 		}
 		return cases;
 	}
+
+	@Override
+	public String toString() {
+		return title;
+	}
 }
