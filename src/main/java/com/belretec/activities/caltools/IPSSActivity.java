@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
-import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -57,25 +55,6 @@ public class IPSSActivity extends Activity {
 		}
 	}
 
-	// A label, then a spinner whose first entry is the placeholder; labels[i] scores i
-	private void addItem(LinearLayout list, String title, String[] labels) {
-		TextView label = new TextView(this);
-		label.setText(title);
-		list.addView(label);
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item);
-		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		adapter.add(new OptionItem(0, AssetTextReader.getString(R.string.spinner_default_label)));
-		for (int i = 0; i < labels.length; i++) {
-			adapter.add(new OptionItem(i, labels[i]));
-		}
-		Spinner spinner = new Spinner(this);
-		spinner.setAdapter(adapter);
-		spinner.setOnTouchListener(touchListener);
-		spinner.setOnItemSelectedListener(selectionListener);
-		list.addView(spinner);
-		spinners.add(spinner);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -87,10 +66,10 @@ public class IPSSActivity extends Activity {
 		String[] items = getResources().getStringArray(R.array.diag_ipss_items);
 		String[] options = getResources().getStringArray(R.array.diag_ipss_options);
 		for (int i = 0; i < 6; i++) {
-			addItem(list, items[i], options);
+			spinners.add(ScoreItems.add(this, list, items[i], options, null, touchListener, selectionListener));
 		}
-		addItem(list, items[6], getResources().getStringArray(R.array.diag_ipss_night_options));
-		addItem(list, items[7], getResources().getStringArray(R.array.diag_ipss_qol_options));
+		spinners.add(ScoreItems.add(this, list, items[6], getResources().getStringArray(R.array.diag_ipss_night_options), null, touchListener, selectionListener));
+		spinners.add(ScoreItems.add(this, list, items[7], getResources().getStringArray(R.array.diag_ipss_qol_options), null, touchListener, selectionListener));
 		resultView.setText("I-PSS=\n生活质量影响=");
 
 		findViewById(R.id.clear_button).setOnClickListener(new IPSSClickListener(this));

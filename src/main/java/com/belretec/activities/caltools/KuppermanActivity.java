@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
-import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -58,25 +56,6 @@ public class KuppermanActivity extends Activity {
 		}
 	}
 
-	// A label, then a spinner whose first entry is the placeholder; values[i] scores labels[i]
-	private void addItem(LinearLayout list, String title, String[] labels, int[] values) {
-		TextView label = new TextView(this);
-		label.setText(title);
-		list.addView(label);
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item);
-		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		adapter.add(new OptionItem(0, AssetTextReader.getString(R.string.spinner_default_label)));
-		for (int i = 0; i < labels.length; i++) {
-			adapter.add(new OptionItem(values[i], labels[i]));
-		}
-		Spinner spinner = new Spinner(this);
-		spinner.setAdapter(adapter);
-		spinner.setOnTouchListener(touchListener);
-		spinner.setOnItemSelectedListener(selectionListener);
-		list.addView(spinner);
-		spinners.add(spinner);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -89,7 +68,7 @@ public class KuppermanActivity extends Activity {
 		String[] options = getResources().getStringArray(R.array.diag_kupperman_options);
 		for (int i = 0; i < items.length; i++) {
 			int w = WEIGHTS[i];
-			addItem(list, items[i] + "(×" + w + ")", options, new int[] {0, w, 2 * w, 3 * w});
+			spinners.add(ScoreItems.add(this, list, items[i] + "(×" + w + ")", options, new int[] {0, w, 2 * w, 3 * w}, touchListener, selectionListener));
 		}
 		resultText.setText("症状总评分=\n更年期综合征严重度=");
 

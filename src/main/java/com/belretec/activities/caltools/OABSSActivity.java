@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
-import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -57,25 +55,6 @@ public class OABSSActivity extends Activity {
 		}
 	}
 
-	// A label, then a spinner whose first entry is the placeholder; labels[i] scores i
-	private void addItem(LinearLayout list, String title, String[] labels) {
-		TextView label = new TextView(this);
-		label.setText(title);
-		list.addView(label);
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item);
-		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		adapter.add(new OptionItem(0, AssetTextReader.getString(R.string.spinner_default_label)));
-		for (int i = 0; i < labels.length; i++) {
-			adapter.add(new OptionItem(i, labels[i]));
-		}
-		Spinner spinner = new Spinner(this);
-		spinner.setAdapter(adapter);
-		spinner.setOnTouchListener(touchListener);
-		spinner.setOnItemSelectedListener(selectionListener);
-		list.addView(spinner);
-		spinners.add(spinner);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -86,7 +65,7 @@ public class OABSSActivity extends Activity {
 		LinearLayout list = (LinearLayout) findViewById(R.id.item_list);
 		String[] items = getResources().getStringArray(R.array.diag_oabss_items);
 		for (int i = 0; i < items.length; i++) {
-			addItem(list, items[i], getResources().getStringArray(OPTIONS[i]));
+			spinners.add(ScoreItems.add(this, list, items[i], getResources().getStringArray(OPTIONS[i]), null, touchListener, selectionListener));
 		}
 		resultText.setText("OABSS评分=");
 

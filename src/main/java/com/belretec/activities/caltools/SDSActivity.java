@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
-import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -57,25 +55,6 @@ public class SDSActivity extends Activity {
 		}
 	}
 
-	// A label, then a spinner whose first entry is the placeholder; values[i] scores labels[i]
-	private void addItem(LinearLayout list, String title, String[] labels, int[] values) {
-		TextView label = new TextView(this);
-		label.setText(title);
-		list.addView(label);
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item);
-		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		adapter.add(new OptionItem(0, AssetTextReader.getString(R.string.spinner_default_label)));
-		for (int i = 0; i < labels.length; i++) {
-			adapter.add(new OptionItem(values[i], labels[i]));
-		}
-		Spinner spinner = new Spinner(this);
-		spinner.setAdapter(adapter);
-		spinner.setOnTouchListener(touchListener);
-		spinner.setOnItemSelectedListener(selectionListener);
-		list.addView(spinner);
-		spinners.add(spinner);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -88,7 +67,7 @@ public class SDSActivity extends Activity {
 		String[] options = getResources().getStringArray(R.array.diag_sds_options);
 		for (int i = 0; i < items.length; i++) {
 			boolean reversed = Arrays.binarySearch(REVERSED, i + 1) >= 0;
-			addItem(list, items[i], options, reversed ? new int[] {4, 3, 2, 1} : new int[] {1, 2, 3, 4});
+			spinners.add(ScoreItems.add(this, list, items[i], options, reversed ? new int[] {4, 3, 2, 1} : new int[] {1, 2, 3, 4}, touchListener, selectionListener));
 		}
 		resultText.setText("总分=\n抑郁严重度指数=");
 
