@@ -1,6 +1,7 @@
 package com.belretec.caltools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,7 +124,7 @@ public class Caltools1Test {
 		pickDate(a, R.id.gestational_weeks_start, 2024, 0, 1);
 		pickDate(a, R.id.gestational_weeks_end, 2024, 3, 1);
 		assertEquals("2024-01-01", text(a, R.id.gestational_weeks_start));
-		assertEquals("预产期=2024-10-08\n当前孕周=13周0天\n中期妊娠起始时间=2024-04-01\n晚期妊娠起始时间=2024-07-15",
+		assertEquals("预产期=2024-10-08\n当前孕周=13周0天\n中期妊娠起始时间=2024-04-08\n晚期妊娠起始时间=2024-07-15",
 				calc(a));
 		help(a, "孕周计算");
 	}
@@ -150,6 +151,7 @@ public class Caltools1Test {
 		pick(a, R.id.unit_converter_indicator_spinner, 1);
 		type(a, R.id.unit_converter_value, "5.5");
 		assertEquals("换算结果=99.11 mg/dl", calc(a));
+		assertFalse(a.findViewById(R.id.unit_converter_unit_spinner).isEnabled());
 		help(a, "常用单位换算");
 	}
 

@@ -41,7 +41,7 @@ public class GestationalWeeksActivity extends Activity
 	
 	/**
 	 * Due date by Naegele's rule (first date + 9 months + 7 days); the second and third trimesters
-	 * start at 13 and 28 completed weeks.
+	 * start at 14 and 28 weeks.
 	 */
 	void calcGestationalWeeks()
 	{
@@ -54,7 +54,7 @@ public class GestationalWeeksActivity extends Activity
 			calendar.add(Calendar.DATE,7);
 			String dueDate = dateFormat.format(calendar.getTime());
 			calendar.setTime(firstDate);
-			calendar.add(Calendar.DATE,13 * 7);
+			calendar.add(Calendar.DATE,14 * 7);
 			String midStart = dateFormat.format(calendar.getTime());
 			calendar.setTime(firstDate);
 			calendar.add(Calendar.DATE,28 * 7);

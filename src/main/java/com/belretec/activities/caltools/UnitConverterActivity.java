@@ -155,6 +155,8 @@ public class UnitConverterActivity extends Activity {
 		valueInput = (EditText) findViewById(R.id.unit_converter_value);
 		directionSpinner = (Spinner) findViewById(R.id.unit_converter_direction_spinner);
 		unitSpinner = (Spinner) findViewById(R.id.unit_converter_unit_spinner);
+		// Follows 原单位 only: the factor comes from there, so the user may not pick it by hand
+		unitSpinner.setEnabled(false);
 		
 		resultText = (TextView) findViewById(R.id.result_text);
 		calcButton = (Button) findViewById(R.id.calc_button);
