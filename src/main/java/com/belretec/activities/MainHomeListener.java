@@ -2,6 +2,8 @@ package com.belretec.activities;
 
 import android.view.View;
 
+import com.belretec.R;
+
 final class MainHomeListener implements View.OnClickListener {
     final MainActivity activity;
 
@@ -12,6 +14,6 @@ final class MainHomeListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
     	// The home page carries the app name as its title.
-    	activity.openPage("home", "示例医学助手");
+    	activity.openPage("home", activity.getString(R.string.app_name));
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -15,7 +14,6 @@ import android.widget.Toast;
 
 import com.belretec.R;
 import com.belretec.activities.MainActivity;
-import com.belretec.util.AssetTextReader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -115,24 +113,9 @@ public class Apache2Activity extends Activity {
 		resultText = (TextView) findViewById(R.id.result_text);
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		LinearLayout list = (LinearLayout) findViewById(R.id.item_list);
-		String defaultLabel = AssetTextReader.getString(R.string.spinner_default_label);
 		titles = getResources().getStringArray(R.array.diag_apache2_items);
-		// A label, then a spinner whose first entry is the placeholder
 		for (int i = 0; i < titles.length; i++) {
-			TextView label = new TextView(this);
-			label.setText(titles[i]);
-			list.addView(label);
-			ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item);
-			adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			adapter.add(new OptionItem(0, defaultLabel));
-			String[] labels = getResources().getStringArray(OPTIONS[i]);
-			for (int j = 0; j < labels.length; j++) {
-				adapter.add(new OptionItem(POINTS[i][j], labels[j]));
-			}
-			Spinner spinner = new Spinner(this);
-			spinner.setAdapter(adapter);
-			list.addView(spinner);
-			spinners.add(spinner);
+			spinners.add(ScoreItems.add(this, list, titles[i], getResources().getStringArray(OPTIONS[i]), POINTS[i], null, null));
 		}
 		resultText.setText("APACHEⅡ评分=");
 
