@@ -37,11 +37,15 @@ public class GuidesActivity extends ListActivity {
 			InputStream in = getAssets().open("guides/menu.txt");
 			InputStreamReader isReader = new InputStreamReader(in);
 			BufferedReader bReader = new BufferedReader(isReader);
-			String line;
-			while ((line = bReader.readLine()) != null) {
-				String[] values = line.split("\\,");
-				filenames.add(values[0]);
-				titles.add(values[1]);
+			try {
+				String line;
+				while ((line = bReader.readLine()) != null) {
+					String[] values = line.split("\\,");
+					filenames.add(values[0]);
+					titles.add(values[1]);
+				}
+			} finally {
+				bReader.close();
 			}
 		
 			// Each line adds to both lists, so index i in filenames and titles belongs to the same

@@ -30,6 +30,11 @@ public class TTestTest {
 		// Two-tailed (default): t = 2.236, df 18
 		TextView result = (TextView) page.findViewById(R.id.result_text);
 		assertEquals("两组间比较：P = 0.03825", result.getText().toString());
+		// One value in sample 1 leaves no variance check to run, so no t test is shown
+		type((EditText) page.findViewById(R.id.t_test_sample1_size), "1");
+		click(page.findViewById(R.id.calc_button));
+		assertEquals("您输入的两组数据不符合方差齐性，不适用t检验!", toast());
+		type((EditText) page.findViewById(R.id.t_test_sample1_size), "10");
 		type((EditText) page.findViewById(R.id.t_test_sample2_sd), "3");
 		click(page.findViewById(R.id.calc_button));
 		assertEquals("您输入的两组数据不符合方差齐性，不适用t检验!", toast());

@@ -140,13 +140,13 @@ public class TTestActivity extends Activity{
 					double twoTailedFP;
 					// Example: fP 0.3 with a ratio above 1 gives 0.6, which passes. A ratio below
 					// 1 with fP 0.7 uses 2 × 0.3 = 0.6. Only the lower bound 0.05 applies, so equal
-					// SDs (two-sided P 1.0) pass.
+					// SDs (two-sided P 1.0) pass; a failed fP (-1) still counts as unequal.
 					if (varianceRatio > 1.0) {
 						twoTailedFP = 2.0 * fP;
 					} else {
 						twoTailedFP = 2.0 * (1.0 - fP);
 					}
-					equalVariance = !(twoTailedFP < 0.05);
+					equalVariance = !(twoTailedFP < 0.05) && !(fP < 0.0);
 				}
 				if (!equalVariance) {
 					Toast.makeText(activity, "您输入的两组数据不符合方差齐性，不适用t检验!", Toast.LENGTH_SHORT).show();
