@@ -1,7 +1,0 @@
-package com.belretec.clinicaltools;
-
-/** <p>Attribute value.
-@see com.belretec.clinicaltools.R
-*/
-public final class R$attr {
-}
