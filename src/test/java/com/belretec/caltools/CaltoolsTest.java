@@ -25,9 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Calculators part 1: the menu, seven tools and the reference page. */
+/** Calculators: the menu, seven tools and the reference page. */
 @RunWith(RobolectricTestRunner.class)
-public class Caltools1Test {
+public class CaltoolsTest {
 
 	private static void type(Activity a, int id, String text) {
 		TestSupport.type((EditText) a.findViewById(id), text);

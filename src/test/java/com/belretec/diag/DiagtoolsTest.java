@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class Diag1Test {
+public class DiagtoolsTest {
 
 	private static String result(Activity page) {
 		return ((TextView) page.findViewById(R.id.result_text)).getText().toString();

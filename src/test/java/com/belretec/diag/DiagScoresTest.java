@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Diag2Test {
+public class DiagScoresTest {
 
 	private static String result(Activity page) {
 		return ((TextView) page.findViewById(R.id.result_textview)).getText().toString();
