@@ -9,9 +9,9 @@ final class AnimationStarter implements Runnable {
     final HomeActivity activity;
     private final AnimationDrawable animationDrawable;
 
-    AnimationStarter(HomeActivity activity, AnimationDrawable ad) {
+    AnimationStarter(HomeActivity activity, AnimationDrawable animationDrawable) {
         this.activity = activity;
-        this.animationDrawable = ad;
+        this.animationDrawable = animationDrawable;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class HomeActivity extends Activity {
 	private Button caltoolsButton;
 	private Button clinicalPathsButton;
 	private Button tnmButton;
-	private Button helpButton;
+	private Button guidesButton;
 	private ImageView bannerView;
 	
 	/**
@@ -31,10 +31,10 @@ public class HomeActivity extends Activity {
 		// full cycle takes 6 s.
 		AnimationDrawable animation = new AnimationDrawable();
 		animation.setOneShot(false);
-		Drawable f1 = this.getResources().getDrawable(R.drawable.banner1);
-		Drawable f2 = this.getResources().getDrawable(R.drawable.banner2);
-		animation.addFrame(f1, 3000);
-		animation.addFrame(f2, 3000);
+		Drawable firstFrame = this.getResources().getDrawable(R.drawable.banner1);
+		Drawable secondFrame = this.getResources().getDrawable(R.drawable.banner2);
+		animation.addFrame(firstFrame, 3000);
+		animation.addFrame(secondFrame, 3000);
 		bannerView.setBackgroundDrawable (animation);
 		// Start is posted to the view's queue instead of being called directly. That way it runs
 		// after the current attach pass has finished.
@@ -52,7 +52,7 @@ public class HomeActivity extends Activity {
         statstoolsButton = (Button) findViewById(R.id.btn_statstools);
         clinicalPathsButton = (Button) findViewById(R.id.btn_clinical_paths);
         tnmButton = (Button) findViewById(R.id.btn_tnm);
-        helpButton = (Button) findViewById(R.id.btn_help);
+        guidesButton = (Button) findViewById(R.id.btn_help);
         bannerView = (ImageView) findViewById(R.id.banner);
 
         caltoolsButton.setOnClickListener(new HomeCalToolsClickListener(this));
@@ -60,7 +60,7 @@ public class HomeActivity extends Activity {
         statstoolsButton.setOnClickListener(new HomeStatsToolsClickListener(this));
         clinicalPathsButton.setOnClickListener(new HomeClinicalPathsClickListener(this));
         tnmButton.setOnClickListener(new HomeTnmCatalogClickListener(this));
-        helpButton.setOnClickListener(new HomeGuideClickListener(this));
+        guidesButton.setOnClickListener(new HomeGuideClickListener(this));
         bannerView.setOnClickListener(new HomeBannerListener(this));
     }
     

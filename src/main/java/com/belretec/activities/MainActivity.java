@@ -40,9 +40,9 @@ public class MainActivity extends ActivityGroup {
 	private TextView titleView;
 	private ImageView bookmarkButton;
 	private ImageView tabHome;
-	private ImageView tabCaltools;
-	private ImageView tabDiagtools;
-	private ImageView tabStatstools;
+	private ImageView tabBack;
+	private ImageView tabForward;
+	private ImageView tabMenu;
 	private String[] historyTitles;
 	/**
 	 * Set in onCreate before the first page is shown. Pages and updateTitle depend on it being
@@ -347,13 +347,13 @@ public class MainActivity extends ActivityGroup {
         contentContainer = (FrameLayout) findViewById(R.id.content_container);
         tabHome = (ImageView) findViewById(R.id.btn_nav_home);
         bookmarkButton = (ImageView) findViewById(R.id.btn_bookmark);
-        tabCaltools = (ImageView) findViewById(R.id.btn_nav_caltools);
-        tabDiagtools = (ImageView) findViewById(R.id.btn_nav_diagtools);
-        tabStatstools = (ImageView) findViewById(R.id.btn_nav_statstools);
+        tabBack = (ImageView) findViewById(R.id.btn_nav_caltools);
+        tabForward = (ImageView) findViewById(R.id.btn_nav_diagtools);
+        tabMenu = (ImageView) findViewById(R.id.btn_nav_statstools);
         
-        tabCaltools.setOnClickListener(new MainActionClickListener(this));
-        tabDiagtools.setOnClickListener(new MainSecondClickListener(this));
-        tabStatstools.setOnClickListener(new MenuClickListener(this));
+        tabBack.setOnClickListener(new MainBackListener(this));
+        tabForward.setOnClickListener(new MainForwardListener(this));
+        tabMenu.setOnClickListener(new MainMenuListener(this));
         bookmarkButton.setOnClickListener(new MainBookmarkListener(this));
         tabHome.setOnClickListener(new MainHomeListener(this));
         // A simulated tap on the home tab opens the first page.
@@ -397,22 +397,22 @@ public class MainActivity extends ActivityGroup {
         	// Nothing is shown when the stack is empty.
         	if (navigationStack.size() > 0) {
         		try {
-        			String key;
-        			List entries = new ArrayList();
+        			String number;
+        			List labels = new ArrayList();
         			historyEntries = new ArrayList();
             		// Lists entries newest first. Entry i gets the label size - i, so with 3
             		// entries entry 2 is "1 - ...", entry 1 is "2 - ..." and entry 0 is "3 - ...".
             		// historyEntries is filled in the same order, so a dialog row index picks the
             		// matching entry.
             		for (int i = navigationStack.size() - 1; i >= 0; i--) {
-            			key = Integer.toString(navigationStack.size() - i);
+            			number = Integer.toString(navigationStack.size() - i);
             			NavigationEntry entry = navigationStack.entryAt(i);
             			historyEntries.add(entry);
-            			entries.add(key + " - " + entry.title);
+            			labels.add(number + " - " + entry.title);
             		}
             		// The array has the stack's size, so toArray fills it in place.
             		historyTitles = new String[navigationStack.size()];
-            		entries.toArray(historyTitles);
+            		labels.toArray(historyTitles);
             		AlertDialog dialog = new AlertDialog.Builder(MainActivity.this)
             			.setTitle("历史记录")
             			.setItems(historyTitles,

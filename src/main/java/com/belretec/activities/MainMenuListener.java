@@ -2,10 +2,10 @@ package com.belretec.activities;
 
 import android.view.View;
 
-final class MenuClickListener implements View.OnClickListener {
+final class MainMenuListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MenuClickListener(MainActivity activity) {
+    MainMenuListener(MainActivity activity) {
         this.activity = activity;
     }
 

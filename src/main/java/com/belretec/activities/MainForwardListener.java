@@ -2,10 +2,10 @@ package com.belretec.activities;
 
 import android.view.View;
 
-final class MainSecondClickListener implements View.OnClickListener {
+final class MainForwardListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainSecondClickListener(MainActivity activity) {
+    MainForwardListener(MainActivity activity) {
         this.activity = activity;
     }
 

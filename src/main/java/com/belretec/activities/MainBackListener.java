@@ -2,10 +2,10 @@ package com.belretec.activities;
 
 import android.view.View;
 
-final class MainActionClickListener implements View.OnClickListener {
+final class MainBackListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainActionClickListener(MainActivity activity) {
+    MainBackListener(MainActivity activity) {
         this.activity = activity;
     }
 
