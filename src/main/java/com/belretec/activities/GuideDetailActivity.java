@@ -45,12 +45,11 @@ public class GuideDetailActivity extends Activity {
 		
     	contentView = (WebView)findViewById(R.id.web_view);
     	
-		String resourceName = guideNode.source;
 		// The page is an XHTML Mobile doctype and an opening html/body, followed by the text
 		// ContentLoader.prepare returns for the node's source. No closing tags are added here.
 		String content = "<!DOCTYPE html PUBLIC \"-//WAPFORUM//DTD XHTML Mobile 1.0//EN\" \"http://www.wapforum.org/DTD/xhtml-mobile10.dtd\">";
 		content += "<html><body>";
-		content += ContentLoader.prepare(resourceName);
+		content += ContentLoader.prepare(guideNode.source);
 		ContentLoader.loadInto(contentView, content);
 	}
 	

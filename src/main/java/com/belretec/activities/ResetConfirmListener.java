@@ -10,7 +10,7 @@ final class ResetConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface di, int arg1) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Cleared first so SpinnerItemSelectedListener ignores the selection callbacks caused by
         // the setSelection calls below.
         activity.userTouched = false;

@@ -49,6 +49,6 @@ final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLis
     }
 
     @Override
-    public final void onNothingSelected(AdapterView<?> arg0) {
+    public final void onNothingSelected(AdapterView<?> parent) {
     }
 }

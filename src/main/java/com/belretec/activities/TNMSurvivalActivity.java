@@ -43,12 +43,12 @@ public class TNMSurvivalActivity extends Activity {
 		// scale the image to the screen width, keeping its aspect ratio
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		int orgWidth = metrics.widthPixels;
+		int screenWidth = metrics.widthPixels;
 		// Multiply before dividing to keep precision. For example, a 600x400 bitmap on a
 		// 1080-pixel-wide screen gives 400*1080/600 = 720. The integer result truncates.
-		int orgHeight = (bmp.getHeight() * orgWidth) / bmp.getWidth();
-		FrameLayout.LayoutParams rlp = new FrameLayout.LayoutParams(orgWidth, orgHeight);
-		survivalImage.setLayoutParams(rlp);
+		int scaledHeight = (bmp.getHeight() * screenWidth) / bmp.getWidth();
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth, scaledHeight);
+		survivalImage.setLayoutParams(layoutParams);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import java.util.List;
  * the catalog list.
  */
 public class TNMsActivity extends ListActivity {
-    private TnmCatalog catalogItem;
+    private TnmCatalog catalog;
     private TextView titleText;
     private ImageView iconView;
     private LinearLayout catalogLayout;
@@ -38,7 +38,7 @@ public class TNMsActivity extends ListActivity {
         
         // If this extra is missing, catalog.getCases() throws inside the try below. The exception
         // is only logged and the list stays empty.
-        catalogItem = (TnmCatalog) getIntent().getSerializableExtra("catalog");
+        catalog = (TnmCatalog) getIntent().getSerializableExtra("catalog");
 
         catalogLayout = (LinearLayout) findViewById(R.id.fragment_catalog);
         titleText = (TextView) findViewById(R.id.catalogTitle);
@@ -46,8 +46,6 @@ public class TNMsActivity extends ListActivity {
         catalogLayout.setOnClickListener(new CatalogClickListener(this));
         titleText.setText("TNM分期");
         iconView.setImageResource(R.drawable.tnm);
-
-        TnmCatalog catalog = catalogItem;
 
 		try {
 			List<TnmCase> cases = catalog.getCases();
