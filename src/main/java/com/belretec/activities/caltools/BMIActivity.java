@@ -33,7 +33,7 @@ public class BMIActivity extends Activity {
 		try {
 			String weightText = activity.weightInput.getText().toString().trim();
 			String heightText = activity.heightInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (weightText.equals("")) {
 				Toast.makeText(activity, "请填写体重!", Toast.LENGTH_SHORT).show();
 				activity.weightInput.startAnimation(animation);
@@ -44,15 +44,15 @@ public class BMIActivity extends Activity {
 				// Height is entered in cm. Example: 70 kg and 175 cm give 70 / 1.75² = 22.9.
 				double height = Double.parseDouble(heightText) / 100.0;
 				double bmi = Double.parseDouble(weightText) / (height * height);
-				activity.resultText.setText(String.format("体重指数=%.1f kg/m²", Double.valueOf(bmi)));
+				activity.resultText.setText(String.format("体重指数=%.1f kg/m²", bmi));
 			}
 		} catch (Exception e) {
 			Toast.makeText(activity, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
-	static void access$100(BMIActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(BMIActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new BmiResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
@@ -75,7 +75,7 @@ public class BMIActivity extends Activity {
 		resultText.setText("体重指数=");
 		
 		calcButton.setOnClickListener(new BmiCalcClickListener(this));
-		clearButton.setOnClickListener(new BmiCalcListener(this));
+		clearButton.setOnClickListener(new BmiClearClickListener(this));
 		referenceButton.setOnClickListener(new BmiReferenceListener(this));
 	}
 	

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -66,7 +67,7 @@ final class BmiReferenceListener implements View.OnClickListener {
             // 跳转到ToolHelpActivity窗口
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
-            intent.putExtra("icon", 2130837530);
+            intent.putExtra("icon", R.drawable.icon_bmi);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

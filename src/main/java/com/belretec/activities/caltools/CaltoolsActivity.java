@@ -42,9 +42,9 @@ public class CaltoolsActivity extends ListActivity {
 		};
 		for(int i = 0; i < iconIds.length; i++) {
 			Map item = new HashMap();
-			item.put("icon", Integer.valueOf(iconIds[i]));
+			item.put("icon", iconIds[i]);
 			item.put("title", titles[i]);
-			item.put("arrow", Integer.valueOf(R.drawable.arrow));
+			item.put("arrow", R.drawable.arrow);
 			hitList.add(item);
 		}
 		return hitList;
@@ -75,9 +75,9 @@ public class CaltoolsActivity extends ListActivity {
     }
     
     @Override
-    protected void onListItemClick(ListView l, View v, int position, long id) {
-        Map item = (Map)l.getItemAtPosition(position);
-        int selectedIconId = ((Integer)item.get("icon")).intValue();
+    protected void onListItemClick(ListView listView, View view, int position, long id) {
+        Map item = (Map)listView.getItemAtPosition(position);
+        int selectedIconId = (Integer)item.get("icon");
         String title = (String)item.get("title");
         // The icon resource identifies which calculator page to open
         switch(selectedIconId) {

@@ -87,7 +87,7 @@ public class CalvertActivity extends Activity {
 						? 1.23 * weight * (140.0 - age) / creatinine
 						: genderSpinner.getSelectedItemPosition() == 2
 						? 1.03 * weight * (140.0 - age) / creatinine : 0.0) + 25.0) * targetAuc;
-				String result = String.format("卡铂剂量=%.2f mg", Double.valueOf(dose));
+				String result = String.format("卡铂剂量=%.2f mg", dose);
 				resultText.setText(result);
 			}
 		} catch (Exception e) {

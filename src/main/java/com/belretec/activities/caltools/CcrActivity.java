@@ -38,7 +38,7 @@ public class CcrActivity extends Activity {
 	private Button helpButton;
 	ScrollView scrollView;
 
-	private String formulaText;
+	private String defaultLabel;
 
 	/**
 	 * Items are added in list order, so a spinner position equals the index in the list passed in.
@@ -62,7 +62,7 @@ public class CcrActivity extends Activity {
 			String age = activity.ageInput.getText().toString().trim();
 			String weight = activity.weightInput.getText().toString().trim();
 			String creatinine = activity.creatinineInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			// Fields are checked in order, and only the first empty one is reported and given the
 			// animation.
 			if (age.equals("")) {
@@ -92,7 +92,7 @@ public class CcrActivity extends Activity {
 					ccr = 1.03 * weightValue * (140.0 - ageValue) / creatinineValue;
 				}
 				// Two decimals, so 73.8 shows as 73.80.
-				String result = String.format("肌酐清除率=%.2f mL/min", Double.valueOf(ccr));
+				String result = String.format("肌酐清除率=%.2f mL/min", ccr);
 				activity.resultView.setText(result);
 			}
 		} catch (Exception e) {
@@ -103,7 +103,7 @@ public class CcrActivity extends Activity {
 	static void showClearDialog(CcrActivity activity) {
 		// Cancel passes a null listener, so it only closes the dialog. Clearing happens only in
 		// the confirm listener.
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new CcrResetListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
@@ -114,7 +114,7 @@ public class CcrActivity extends Activity {
 
 		setContentView(R.layout.cal_tool_ccr);
 
-		formulaText = AssetTextReader.getString(2131099693);
+		defaultLabel = AssetTextReader.getString(R.string.spinner_default_label);
 
 		ageInput = (EditText) findViewById(R.id.age_input);
 		weightInput = (EditText) findViewById(R.id.weight_input);
@@ -129,7 +129,7 @@ public class CcrActivity extends Activity {
 		List selectionItems = new ArrayList();
 		// calculateCcr never reads the first constructor argument. Only the order of these adds
 		// decides which position means male or female.
-		selectionItems.add(new OptionItem(0, formulaText));
+		selectionItems.add(new OptionItem(0, defaultLabel));
 		selectionItems.add(new OptionItem(0, "男"));
 		selectionItems.add(new OptionItem(1, "女"));
 		genderSpinner.setAdapter(buildGenderAdapter(selectionItems));

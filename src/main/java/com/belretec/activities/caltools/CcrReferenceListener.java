@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -66,7 +67,7 @@ final class CcrReferenceListener implements View.OnClickListener {
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
             // Each tool passes its own icon value as an int extra.
-            intent.putExtra("icon", 2130837532);
+            intent.putExtra("icon", R.drawable.icon_biochemistry);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

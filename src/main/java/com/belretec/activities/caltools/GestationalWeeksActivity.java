@@ -60,7 +60,7 @@ public class GestationalWeeksActivity extends Activity
 			calendar.add(Calendar.DATE,28 * 7);
 			String lateStart = dateFormat.format(calendar.getTime());
 			resultView.setText(String.format("预产期=%s\n当前孕周=%d周%d天\n中期妊娠起始时间=%s\n晚期妊娠起始时间=%s",
-					dueDate,Long.valueOf(days / 7),Long.valueOf(days % 7),midStart,lateStart));
+					dueDate,days / 7,days % 7,midStart,lateStart));
 		}
 		catch(Exception e)
 		{
@@ -68,9 +68,9 @@ public class GestationalWeeksActivity extends Activity
 		}
 	}
 	
-	void clearDates()
+	void showClearDialog()
 	{
-		new AlertDialog.Builder(this).setTitle(2131099690).setMessage(2131099692)
+		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定",new GestationalWeeksResetListener(this)).setNegativeButton("取消",null).create()
 				.show();
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class GestationalWeeksReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class GestationalWeeksReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("孕周计算").append(" 参考信息").toString();
+			String title = "孕周计算" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","孕周计算");
-			intent.putExtra("icon",2130837536);
+			intent.putExtra("icon",R.drawable.icon_gestational_weeks);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

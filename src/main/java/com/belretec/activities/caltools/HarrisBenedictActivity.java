@@ -72,14 +72,14 @@ public class HarrisBenedictActivity extends Activity {
 						: 655.0955 + 9.5634 * weight + 1.8496 * height - 4.6756 * age;
 				double factor = ((OptionItem) activitySpinner.getSelectedItem()).numericValue;
 				resultView.setText(String.format("静息能量消耗=%.2f kcal/d\n每日能量需要=%.2f kcal/d",
-						Double.valueOf(ree), Double.valueOf(ree * factor)));
+						ree, ree * factor));
 			}
 		} catch (Exception e) {
 			Toast.makeText(this, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	void clearHarrisBenedict() {
+	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new HarrisBenedictResetListener(this)).setNegativeButton("取消", null).create()
 				.show();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class HarrisBenedictReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class HarrisBenedictReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("静息能量消耗").append(" 参考信息").toString();
+			String title = "静息能量消耗" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","静息能量消耗");
-			intent.putExtra("icon",2130837537);
+			intent.putExtra("icon",R.drawable.icon_harris_benedict);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

@@ -60,14 +60,14 @@ public class HemodialysisActivity extends Activity {
 				double ktv = -Math.log(ratio - 0.008 * Double.parseDouble(duration))
 						+ (4 - 3.5 * ratio) * (Double.parseDouble(weight) - post) / post;
 				resultView.setText(String.format("尿素降低率(URR)=%.1f%%\n尿素清除指数(Kt/V)=%.2f",
-						Double.valueOf((1 - ratio) * 100), Double.valueOf(ktv)));
+						(1 - ratio) * 100, ktv));
 			}
 		} catch (Exception e) {
 			Toast.makeText(this, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	void clearHemodialysis() {
+	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new HemodialysisResetListener(this)).setNegativeButton("取消", null).create()
 				.show();

@@ -3,7 +3,7 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * Button handler that only delegates to clearHemodialysis on the activity.
+ * Button handler that only delegates to showClearDialog on the activity.
  */
 final class HemodialysisClearClickListener implements View.OnClickListener
 {
@@ -17,6 +17,6 @@ final class HemodialysisClearClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		activity.clearHemodialysis();
+		activity.showClearDialog();
 	}
 }

@@ -26,8 +26,8 @@ public class HormoneConverterActivity extends Activity {
 	private String defaultLabel;
 
 	EditText valueInput;
-	Spinner fromUnitSpinner;
-	Spinner toUnitSpinner;
+	Spinner fromDrugSpinner;
+	Spinner toDrugSpinner;
 	TextView resultView;
 
 	private Button calcButton;
@@ -54,25 +54,25 @@ public class HormoneConverterActivity extends Activity {
 			if (valueText.equals("")) {
 				Toast.makeText(this, "请填写药物剂量!", Toast.LENGTH_SHORT).show();
 				valueInput.startAnimation(shake);
-			} else if (fromUnitSpinner.getSelectedItemPosition() == 0) {
+			} else if (fromDrugSpinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(this, "请选择原药物!", Toast.LENGTH_SHORT).show();
-				fromUnitSpinner.startAnimation(shake);
-			} else if (toUnitSpinner.getSelectedItemPosition() == 0) {
+				fromDrugSpinner.startAnimation(shake);
+			} else if (toDrugSpinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(this, "请选择换算药物!", Toast.LENGTH_SHORT).show();
-				toUnitSpinner.startAnimation(shake);
+				toDrugSpinner.startAnimation(shake);
 			} else {
 				// Example: 10 mg of prednisone (5) is 10 / 5 * 0.75 = 1.5 mg of dexamethasone
-				double from = ((OptionItem) fromUnitSpinner.getSelectedItem()).numericValue;
-				double to = ((OptionItem) toUnitSpinner.getSelectedItem()).numericValue;
+				double from = ((OptionItem) fromDrugSpinner.getSelectedItem()).numericValue;
+				double to = ((OptionItem) toDrugSpinner.getSelectedItem()).numericValue;
 				double result = Double.parseDouble(valueText) / from * to;
-				resultView.setText(String.format("换算结果=%.2f mg", Double.valueOf(result)));
+				resultView.setText(String.format("换算结果=%.2f mg", result));
 			}
 		} catch (Exception e) {
 			Toast.makeText(this, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	void clearHormoneConverter() {
+	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new HormoneConverterResetListener(this)).setNegativeButton("取消", null).create()
 				.show();
@@ -85,16 +85,16 @@ public class HormoneConverterActivity extends Activity {
 
 		defaultLabel = AssetTextReader.getString(R.string.spinner_default_label);
 		valueInput = (EditText) findViewById(R.id.value_input);
-		fromUnitSpinner = (Spinner) findViewById(R.id.from_spinner);
-		toUnitSpinner = (Spinner) findViewById(R.id.to_spinner);
+		fromDrugSpinner = (Spinner) findViewById(R.id.from_spinner);
+		toDrugSpinner = (Spinner) findViewById(R.id.to_spinner);
 		resultView = (TextView) findViewById(R.id.result_textview);
 		calcButton = (Button) findViewById(R.id.calc_button);
 		clearButton = (Button) findViewById(R.id.clear_button);
 		helpButton = (Button) findViewById(R.id.help_button);
 		scrollView = (ScrollView) findViewById(R.id.scrollview);
 
-		fromUnitSpinner.setAdapter(createAdapter());
-		toUnitSpinner.setAdapter(createAdapter());
+		fromDrugSpinner.setAdapter(createAdapter());
+		toDrugSpinner.setAdapter(createAdapter());
 
 		resultView.setText("换算结果=");
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class HormoneConverterReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class HormoneConverterReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("激素剂量换算").append(" 参考信息").toString();
+			String title = "激素剂量换算" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","激素剂量换算");
-			intent.putExtra("icon",2130837539);
+			intent.putExtra("icon",R.drawable.icon_hormone_converter);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

@@ -19,8 +19,8 @@ final class HormoneConverterResetListener implements DialogInterface.OnClickList
 	public final void onClick(DialogInterface dialog,int id)
 	{
 		activity.valueInput.setText("");
-		activity.fromUnitSpinner.setSelection(0,true);
-		activity.toUnitSpinner.setSelection(0,true);
+		activity.fromDrugSpinner.setSelection(0,true);
+		activity.toDrugSpinner.setSelection(0,true);
 		activity.scrollView.scrollTo(0,0);
 		activity.resultView.setText("换算结果=");
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class InfusionSpeedHelpListener implements View.OnClickListener{
@@ -25,7 +26,7 @@ final class InfusionSpeedHelpListener implements View.OnClickListener{
 			String title = "输液速度"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "输液速度");
-			intent.putExtra("icon",  2130837542);
+			intent.putExtra("icon",  R.drawable.icon_infusion_speed);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

@@ -12,14 +12,14 @@ final class InfusionSpeedResetListener implements DialogInterface.OnClickListene
 	 */
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.firstInput.setText("");
-		activity.secondInput.setText("");
-		activity.thirdInput.setText("");
-		activity.fourthInput.setText("");
-		activity.firstSpinner.setSelection(0, true);
-		activity.secondSpinner.setSelection(0, true);
-		// The third spinner resets to its second entry, not the first.
-		activity.thirdSpinner.setSelection(1, true);
+		activity.doseInput.setText("");
+		activity.volumeInput.setText("");
+		activity.drugInput.setText("");
+		activity.weightInput.setText("");
+		activity.doseUnitSpinner.setSelection(0, true);
+		activity.drugUnitSpinner.setSelection(0, true);
+		// The drip factor spinner resets to its second entry, not the first.
+		activity.factorSpinner.setSelection(1, true);
 		activity.scrollView.scrollTo(0, 0);
 		activity.resultText.setText("输液速度=\n相当于=\n预计时间=");
 	}

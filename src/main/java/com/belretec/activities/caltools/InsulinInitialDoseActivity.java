@@ -24,9 +24,9 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class InsulinInitialDoseActivity extends Activity {
 
-	EditText firstInput;
-	EditText secondInput;
-	EditText thirdInput;
+	EditText weightInput;
+	EditText glucoseInput;
+	EditText targetGlucoseInput;
 	Spinner spinner;
 	TextView resultText;
 	private Button calcButton;
@@ -38,19 +38,19 @@ public class InsulinInitialDoseActivity extends Activity {
 	// i.e. 1 U of insulin for every 2 g of excess glucose in the body water
 	static void calculate(InsulinInitialDoseActivity activity) {
 		try {
-			String weight = activity.firstInput.getText().toString().trim();
-			String glucose = activity.secondInput.getText().toString().trim();
-			String target = activity.thirdInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			String weight = activity.weightInput.getText().toString().trim();
+			String glucose = activity.glucoseInput.getText().toString().trim();
+			String target = activity.targetGlucoseInput.getText().toString().trim();
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (weight.equals("")) {
 				Toast.makeText(activity, "请填写病人体重!", Toast.LENGTH_SHORT).show();
-				activity.firstInput.startAnimation(animation);
+				activity.weightInput.startAnimation(animation);
 			} else if (glucose.equals("")) {
 				Toast.makeText(activity, "请填写实测血糖!", Toast.LENGTH_SHORT).show();
-				activity.secondInput.startAnimation(animation);
+				activity.glucoseInput.startAnimation(animation);
 			} else if (target.equals("")) {
 				Toast.makeText(activity, "请填写目标血糖!", Toast.LENGTH_SHORT).show();
-				activity.thirdInput.startAnimation(animation);
+				activity.targetGlucoseInput.startAnimation(animation);
 			} else if (activity.spinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(activity, "请选择病人性别!", Toast.LENGTH_SHORT).show();
 				activity.spinner.startAnimation(animation);
@@ -59,15 +59,15 @@ public class InsulinInitialDoseActivity extends Activity {
 				double water = ((OptionItem) activity.spinner.getSelectedItem()).numericValue;
 				double dose = (Double.parseDouble(glucose) - Double.parseDouble(target)) * 18.0 * 10.0
 						* Double.parseDouble(weight) * water / 1000.0 / 2.0;
-				activity.resultText.setText(String.format("初始剂量=%.2f U", Double.valueOf(dose)));
+				activity.resultText.setText(String.format("初始剂量=%.2f U", dose));
 			}
 		} catch (Exception e) {
 			Toast.makeText(activity, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	static void showDetail(InsulinInitialDoseActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(InsulinInitialDoseActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new InsulinInitialDoseResetListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
@@ -78,9 +78,9 @@ public class InsulinInitialDoseActivity extends Activity {
 
 		setContentView(R.layout.cal_tool_insulin_initial_dose);
 
-		firstInput = (EditText) findViewById(R.id.weight_input);
-		secondInput = (EditText) findViewById(R.id.blood_sugar_input);
-		thirdInput = (EditText) findViewById(R.id.target_sugar_input);
+		weightInput = (EditText) findViewById(R.id.weight_input);
+		glucoseInput = (EditText) findViewById(R.id.blood_sugar_input);
+		targetGlucoseInput = (EditText) findViewById(R.id.target_sugar_input);
 		spinner = (Spinner) findViewById(R.id.gender_spinner);
 		resultText = (TextView) findViewById(R.id.result_textview);
 		calcButton = (Button) findViewById(R.id.calc_button);
@@ -98,7 +98,7 @@ public class InsulinInitialDoseActivity extends Activity {
 		resultText.setText("初始剂量=");
 
 		calcButton.setOnClickListener(new InsulinInitialDoseCalculateListener(this));
-		clearButton.setOnClickListener(new InsulinInitialDoseDetailListener(this));
+		clearButton.setOnClickListener(new InsulinInitialDoseClearListener(this));
 		helpButton.setOnClickListener(new InsulinInitialDoseHelpListener(this));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class InsulinInitialDoseHelpListener implements View.OnClickListener{
@@ -28,7 +29,7 @@ final class InsulinInitialDoseHelpListener implements View.OnClickListener{
 			String title = "胰岛素初始剂量"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "胰岛素初始剂量");
-			intent.putExtra("icon",  2130837543);
+			intent.putExtra("icon",  R.drawable.icon_insulin);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

@@ -14,9 +14,9 @@ final class InsulinInitialDoseResetListener implements DialogInterface.OnClickLi
 	 */
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.firstInput.setText("");
-		activity.secondInput.setText("");
-		activity.thirdInput.setText("");
+		activity.weightInput.setText("");
+		activity.glucoseInput.setText("");
+		activity.targetGlucoseInput.setText("");
 		activity.spinner.setSelection(0,true);
 		activity.scrollView.scrollTo(0, 0);
 		activity.resultText.setText("初始剂量=");

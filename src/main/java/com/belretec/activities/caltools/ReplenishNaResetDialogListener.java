@@ -13,10 +13,10 @@ final class ReplenishNaResetDialogListener implements DialogInterface.OnClickLis
 	public final void onClick(DialogInterface dialog, int which) {
 		// Clears both inputs, returns both spinners to their first entry and restores the one-line
 		// result template.
-		this.activity.inputA.setText("");
-		this.activity.inputB.setText("");
-		this.activity.spinnerC.setSelection(0, true);
-		this.activity.spinnerD.setSelection(0, true);
+		this.activity.weightInput.setText("");
+		this.activity.sodiumInput.setText("");
+		this.activity.sexSpinner.setSelection(0, true);
+		this.activity.modeSpinner.setSelection(0, true);
 		this.activity.scrollView.scrollTo(0, 0);
 		this.activity.resultText.setText("\u8865\u5145\u91cf=");
 	}

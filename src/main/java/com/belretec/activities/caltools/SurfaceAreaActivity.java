@@ -21,18 +21,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body surface area of Chinese adults (Zhao Songshan formula): input A height, B weight and the
+ * Body surface area of Chinese adults (Zhao Songshan formula): inputs for height and weight and the
  * sex spinner.
  */
 public class SurfaceAreaActivity extends Activity {
-	EditText inputA;
-	EditText inputB;
+	EditText heightInput;
+	EditText weightInput;
 	Spinner spinner;
 	TextView resultText;
 	
 	private Button calcButton;
 	private Button clearButton;
-	private Button helpButton;
+	private Button referenceButton;
 	
 	ScrollView scrollView;
 	
@@ -47,15 +47,15 @@ public class SurfaceAreaActivity extends Activity {
 	
 	static void calculate(SurfaceAreaActivity activity) {
 		try {
-			String heightText = activity.inputA.getText().toString().trim();
-			String weightText = activity.inputB.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			String heightText = activity.heightInput.getText().toString().trim();
+			String weightText = activity.weightInput.getText().toString().trim();
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (heightText.equals("")) {
 				Toast.makeText(activity, "请填写病人身高!", Toast.LENGTH_SHORT).show();
-				activity.inputA.startAnimation(animation);
+				activity.heightInput.startAnimation(animation);
 			} else if (weightText.equals("")) {
 				Toast.makeText(activity, "请填写病人体重!", Toast.LENGTH_SHORT).show();
-				activity.inputB.startAnimation(animation);
+				activity.weightInput.startAnimation(animation);
 			} else if (activity.spinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(activity, "请选择病人性别!", Toast.LENGTH_SHORT).show();
 				activity.spinner.startAnimation(animation);
@@ -69,15 +69,15 @@ public class SurfaceAreaActivity extends Activity {
 				} else {
 					area = 0.00586 * height + 0.0126 * weight - 0.0461;
 				}
-				activity.resultText.setText(String.format("体表面积=%.2f m²", Double.valueOf(area)));
+				activity.resultText.setText(String.format("体表面积=%.2f m²", area));
 			}
 		} catch (Exception e) {
 			Toast.makeText(activity, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
-	static void calculateSecond(SurfaceAreaActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(SurfaceAreaActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new SurfaceAreaResetDialogListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
@@ -87,14 +87,14 @@ public class SurfaceAreaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.surface_area_layout);
 		
-		inputA = (EditText) findViewById(R.id.surface_area_height);
-		inputB = (EditText) findViewById(R.id.surface_area_weight);
+		heightInput = (EditText) findViewById(R.id.surface_area_height);
+		weightInput = (EditText) findViewById(R.id.surface_area_weight);
 		spinner = (Spinner) findViewById(R.id.surface_area_sex_spinner);
 		
 		resultText = (TextView) findViewById(R.id.result_text);
 		calcButton = (Button) findViewById(R.id.calc_button);
 		clearButton = (Button) findViewById(R.id.clear_button);
-		helpButton = (Button) findViewById(R.id.reference_button);
+		referenceButton = (Button) findViewById(R.id.reference_button);
 		
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		
@@ -107,8 +107,8 @@ public class SurfaceAreaActivity extends Activity {
 		resultText.setText("体表面积=");
 		
 		calcButton.setOnClickListener(new SurfaceAreaCalcClickListener(this));
-		clearButton.setOnClickListener(new SurfaceAreaSecondClickListener(this));
-		helpButton.setOnClickListener(new SurfaceAreaHelpClickListener(this));
+		clearButton.setOnClickListener(new SurfaceAreaClearClickListener(this));
+		referenceButton.setOnClickListener(new SurfaceAreaHelpClickListener(this));
 	}
 	
 	@Override

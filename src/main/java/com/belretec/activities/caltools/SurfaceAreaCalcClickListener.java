@@ -11,7 +11,7 @@ final class SurfaceAreaCalcClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Runs the activity's static calculate step for the first calc button.
+		// Runs the activity's static calculate step.
 		SurfaceAreaActivity.calculate(this.activity);
 	}
 }

@@ -13,8 +13,8 @@ final class SurfaceAreaResetDialogListener implements DialogInterface.OnClickLis
 	public final void onClick(DialogInterface dialog, int which) {
 		// Clears both inputs, returns the spinner to its first entry and restores the one-line
 		// result template.
-		this.activity.inputA.setText("");
-		this.activity.inputB.setText("");
+		this.activity.heightInput.setText("");
+		this.activity.weightInput.setText("");
 		this.activity.spinner.setSelection(0, true);
 		this.activity.scrollView.scrollTo(0, 0);
 		this.activity.resultText.setText("\u4f53\u8868\u9762\u79ef=");

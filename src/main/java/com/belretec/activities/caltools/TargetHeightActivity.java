@@ -31,8 +31,8 @@ public class TargetHeightActivity extends Activity {
 	TextView resultText;
 	
 	private Button calcButton;
-	private Button helpButton;
-	private Button resetButton;
+	private Button clearButton;
+	private Button referenceButton;
 	
 	ScrollView scrollView;
 	private String genderPrompt;
@@ -52,11 +52,11 @@ public class TargetHeightActivity extends Activity {
 	 * Inputs are checked in order and only the first missing one is flagged. Spinner position 0 is
 	 * the prompt entry, so it counts as no selection.
 	 */
-	static void access$000(TargetHeightActivity activity) {
+	static void calculate(TargetHeightActivity activity) {
 		try {
 			String fatherText = activity.fatherHeightInput.getText().toString().trim();
 			String motherText = activity.motherHeightInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (fatherText.equals("")) {
 				Toast.makeText(activity, "请填写父亲身高!", Toast.LENGTH_SHORT).show();
 				activity.fatherHeightInput.startAnimation(animation);
@@ -80,7 +80,7 @@ public class TargetHeightActivity extends Activity {
 					targetHeight = (fatherHeight + motherHeight - 13.0) / 2.0;
 				}
 				// Non-numeric heights throw before this line and are reported by the catch toast.
-				String result = String.format("目标身高=%.1f cm", Double.valueOf(targetHeight));
+				String result = String.format("目标身高=%.1f cm", targetHeight);
 				activity.resultText.setText(result);
 			}
 		} catch (Exception e) {
@@ -88,8 +88,8 @@ public class TargetHeightActivity extends Activity {
 		}
 	}
 	
-	static void access$100(TargetHeightActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(TargetHeightActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new TargetHeightResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
@@ -108,8 +108,8 @@ public class TargetHeightActivity extends Activity {
 		
 		resultText = (TextView) findViewById(R.id.result_text);
 		calcButton = (Button) findViewById(R.id.calc_button);
-		helpButton = (Button) findViewById(R.id.clear_button);
-		resetButton = (Button) findViewById(R.id.reference_button);
+		clearButton = (Button) findViewById(R.id.clear_button);
+		referenceButton = (Button) findViewById(R.id.reference_button);
 		
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		
@@ -124,8 +124,8 @@ public class TargetHeightActivity extends Activity {
 		resultText.setText("目标身高=");
 		
 		calcButton.setOnClickListener(new TargetHeightCalcListener(this));
-		helpButton.setOnClickListener(new TargetHeightClearListener(this));
-		resetButton.setOnClickListener(new TargetHeightReferenceListener(this));
+		clearButton.setOnClickListener(new TargetHeightClearListener(this));
+		referenceButton.setOnClickListener(new TargetHeightReferenceListener(this));
 	}
 	
 	/**

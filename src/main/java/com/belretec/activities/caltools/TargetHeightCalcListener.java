@@ -24,6 +24,6 @@ final class TargetHeightCalcListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 调用计算方法
-        TargetHeightActivity.access$000(activity);
+        TargetHeightActivity.calculate(activity);
     }
 }

@@ -23,6 +23,6 @@ final class TargetHeightClearListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        TargetHeightActivity.access$100(activity);
+        TargetHeightActivity.showClearDialog(activity);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -63,7 +64,7 @@ final class TargetHeightReferenceListener implements View.OnClickListener {
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
             // Each tool passes its own icon value as an int extra.
-            intent.putExtra("icon", 2130837558);
+            intent.putExtra("icon", R.drawable.icon_target_height);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

@@ -34,8 +34,8 @@ public class UnitConverterActivity extends Activity {
 	TextView resultText;
 	
 	private Button calcButton;
-	private Button helpButton;
-	private Button resetButton;
+	private Button clearButton;
+	private Button referenceButton;
 	
 	ScrollView scrollView;
 	
@@ -54,11 +54,11 @@ public class UnitConverterActivity extends Activity {
 	 * Empty input is flagged. Non-numeric text, no unit selection, or a unit entry that is not an
 	 * OptionItem all throw and are reported by the catch toast.
 	 */
-	static void access$100(UnitConverterActivity activity) {
+	static void calculate(UnitConverterActivity activity) {
 		try {
 			String valueText = activity.valueInput.getText().toString().trim();
 			if (valueText.equals("")) {
-				Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+				Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 				Toast.makeText(activity, "请填写转换数值!", Toast.LENGTH_SHORT).show();
 				activity.valueInput.startAnimation(animation);
 			} else {
@@ -132,7 +132,7 @@ public class UnitConverterActivity extends Activity {
 				}
 				String unit = ((OptionItem) activity.unitSpinner.getSelectedItem()).label;
 				// The result is rounded to two decimals for display.
-				String resultString = String.format("换算结果=%.2f %s", Double.valueOf(result), unit);
+				String resultString = String.format("换算结果=%.2f %s", result, unit);
 				activity.resultText.setText(resultString);
 			}
 		} catch (Exception e) {
@@ -140,8 +140,8 @@ public class UnitConverterActivity extends Activity {
 		}
 	}
 	
-	static void access$200(UnitConverterActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(UnitConverterActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new UnitConverterResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
@@ -160,8 +160,8 @@ public class UnitConverterActivity extends Activity {
 		
 		resultText = (TextView) findViewById(R.id.result_text);
 		calcButton = (Button) findViewById(R.id.calc_button);
-		helpButton = (Button) findViewById(R.id.clear_button);
-		resetButton = (Button) findViewById(R.id.reference_button);
+		clearButton = (Button) findViewById(R.id.clear_button);
+		referenceButton = (Button) findViewById(R.id.reference_button);
 		
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		
@@ -174,14 +174,14 @@ public class UnitConverterActivity extends Activity {
 		indicatorItems.add(new OptionItem(5,"血肌酐"));
 		indicatorItems.add(new OptionItem(6,"血尿素氮"));
 		indicatorSpinner.setAdapter(createAdapter(indicatorItems));
-		indicatorSpinner.setOnItemSelectedListener(new UnitConverterUnitSpinnerListener(this));
+		indicatorSpinner.setOnItemSelectedListener(new UnitConverterIndicatorListener(this));
 		
 		directionSpinner.setOnItemSelectedListener(new UnitConverterSpinnerSyncListener(this));
 		resultText.setText("换算结果=");
 		
 		calcButton.setOnClickListener(new UnitConverterCalcListener(this));
-		helpButton.setOnClickListener(new UnitConverterUpdateListener(this));
-		resetButton.setOnClickListener(new UnitConverterReferenceListener(this));
+		clearButton.setOnClickListener(new UnitConverterClearListener(this));
+		referenceButton.setOnClickListener(new UnitConverterReferenceListener(this));
 	}
 	
 	/**

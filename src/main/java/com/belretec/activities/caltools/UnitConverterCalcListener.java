@@ -26,6 +26,6 @@ final class UnitConverterCalcListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 调用计算方法
-        UnitConverterActivity.access$100(activity);
+        UnitConverterActivity.calculate(activity);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -63,7 +64,7 @@ final class UnitConverterReferenceListener implements View.OnClickListener {
 
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
-            intent.putExtra("icon", 2130837559);
+            intent.putExtra("icon", R.drawable.icon_unit_converter);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

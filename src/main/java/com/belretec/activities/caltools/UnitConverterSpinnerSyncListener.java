@@ -23,13 +23,13 @@ final class UnitConverterSpinnerSyncListener implements android.widget.AdapterVi
      * spinner then shows the opposite unit, e.g. mmHg when direction is kPa.
      */
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // 进行联动。联动的条件是列表中存在有效项
         if (activity.directionSpinner.getCount() > 0 && activity.unitSpinner.getCount() > 0)
             activity.unitSpinner.setSelection(activity.directionSpinner.getSelectedItemPosition());
     }
 
     @Override
-    public final void onNothingSelected(AdapterView adapterView) {
+    public final void onNothingSelected(AdapterView<?> parent) {
     }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 单位列表选择变化事件
+ * 指标列表选择变化事件
  */
-final class UnitConverterUnitSpinnerListener implements android.widget.AdapterView.OnItemSelectedListener {
+final class UnitConverterIndicatorListener implements android.widget.AdapterView.OnItemSelectedListener {
     final UnitConverterActivity activity;
 
     /**
@@ -17,7 +17,7 @@ final class UnitConverterUnitSpinnerListener implements android.widget.AdapterVi
      *
      * @param activity Activity对象。
      */
-    UnitConverterUnitSpinnerListener(UnitConverterActivity activity) {
+    UnitConverterIndicatorListener(UnitConverterActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ final class UnitConverterUnitSpinnerListener implements android.widget.AdapterVi
      * 重写OnItemSelectedListener接口的onItemSelected方法。
      */
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Only the indicator spinner's position matters; the arguments passed to this callback are
         // ignored.
         int indicatorIndex = activity.indicatorSpinner.getSelectedItemPosition();
@@ -69,6 +69,6 @@ final class UnitConverterUnitSpinnerListener implements android.widget.AdapterVi
     }
 
     @Override
-    public final void onNothingSelected(AdapterView adapterView) {
+    public final void onNothingSelected(AdapterView<?> parent) {
     }
 }

@@ -3,9 +3,9 @@ package com.belretec.activities.caltools;
 import android.view.View;
 
 /**
- * 计算事件监听器
+ * 清除事件监听器
  */
-final class BmiCalcListener implements View.OnClickListener {
+final class BmiClearClickListener implements View.OnClickListener {
     /**
      * BMI指数计算器Activity的引用
      */
@@ -16,16 +16,16 @@ final class BmiCalcListener implements View.OnClickListener {
      *
      * @param activity BMI指数计算器Activity
      */
-    BmiCalcListener(BMIActivity activity) {
+    BmiClearClickListener(BMIActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * No state is kept here; each click hands the whole calculation to the activity.
+     * No state is kept here; each click hands the clear confirmation to the activity.
      */
     @Override
     public final void onClick(View view) {
         // 打开清除确认对话框
-        BMIActivity.access$100(activity);
+        BMIActivity.showClearDialog(activity);
     }
 }

@@ -2,7 +2,7 @@ package com.belretec.activities.caltools;
 
 import android.view.View;
 
-final class UnitConverterUpdateListener implements View.OnClickListener {
+final class UnitConverterClearListener implements View.OnClickListener {
     final UnitConverterActivity activity;
 
     /**
@@ -10,7 +10,7 @@ final class UnitConverterUpdateListener implements View.OnClickListener {
      *
      * @param activity Activity对象。
      */
-    UnitConverterUpdateListener(UnitConverterActivity activity) {
+    UnitConverterClearListener(UnitConverterActivity activity) {
         this.activity = activity;
     }
 
@@ -19,6 +19,6 @@ final class UnitConverterUpdateListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        UnitConverterActivity.access$200(activity);
+        UnitConverterActivity.showClearDialog(activity);
     }
 }
