@@ -119,7 +119,7 @@ public class Apache2Activity extends Activity {
 		}
 		resultText.setText("APACHEⅡ评分=");
 
-		findViewById(R.id.calc_button).setOnClickListener(new Apache2ActivityClickListener(this));
+		findViewById(R.id.calc_button).setOnClickListener(new Apache2CalcClickListener(this));
 		findViewById(R.id.clear_button).setOnClickListener(new Apache2ClearClickListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new Apache2HelpListener(this));
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class Apache2HelpListener implements View.OnClickListener{
@@ -25,7 +26,7 @@ final class Apache2HelpListener implements View.OnClickListener{
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			
 			intent.putExtra("tool", "APACHEⅡ评分");
-			intent.putExtra("icon",  2130837528);
+			intent.putExtra("icon",  R.drawable.menu_icon_apache2);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

@@ -144,7 +144,7 @@ public class BarthelIndexActivity extends Activity {
 		// Listeners go only to spinners in itemSpinners. A spinner left out of that list gets no
 		// listeners and is never summed.
 		for(int i = 0; i < itemSpinners.size(); i++) {
-			Spinner item = (Spinner)itemSpinners.get(i);
+			Spinner item = itemSpinners.get(i);
 			item.setOnTouchListener(touchListener);
 			item.setOnItemSelectedListener(itemSelectedListener);
 		}
@@ -155,7 +155,7 @@ public class BarthelIndexActivity extends Activity {
 		if (calculated) {
 			int score = 0;
 			for(int i = 0; i < itemSpinners.size(); i++) {
-				Spinner item = (Spinner)itemSpinners.get(i);
+				Spinner item = itemSpinners.get(i);
 				// The placeholder is skipped by position, not by value: real answers such as "依赖"
 				// also score 0.
 				if (item.getSelectedItemPosition() != 0) {
@@ -217,7 +217,7 @@ public class BarthelIndexActivity extends Activity {
         resultText.setText("Barthel指数=");
 
 		infoButton.setOnClickListener(new BarthelReferenceListener(this));
-		clearButton.setOnClickListener(new BarthelCalcListener(this));
+		clearButton.setOnClickListener(new BarthelClearListener(this));
     }
     
     @Override

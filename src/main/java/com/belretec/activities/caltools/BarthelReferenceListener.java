@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -63,7 +64,7 @@ final class BarthelReferenceListener implements View.OnClickListener {
             // 生成跳转意图，以参考信息窗口
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
-            intent.putExtra("icon", 2130837529);
+            intent.putExtra("icon", R.drawable.menu_icon_barthel_index);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

@@ -25,7 +25,7 @@ final class BarthelSpinnerListener implements AdapterView.OnItemSelectedListener
      * 重写OnItemSelectedListener类的onItemSelected方法。
      */
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int position, long l) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // Every selection change, including those a reset makes, calls into the activity. The
         // position passed in is not used.
         activity.updateScore();

@@ -110,7 +110,7 @@ public class CPISActivity extends Activity {
 		
 		// Only spinners in itemSpinners get listeners and take part in the sum.
 		for(int i = 0; i < itemSpinners.size(); i++) {
-			Spinner item = (Spinner)itemSpinners.get(i);
+			Spinner item = itemSpinners.get(i);
 			item.setOnTouchListener(touchListener);
 			item.setOnItemSelectedListener(itemSelectedListener);
 		}
@@ -121,7 +121,7 @@ public class CPISActivity extends Activity {
 		if (calculated) {
 			int score = 0;
 			for(int i = 0; i < itemSpinners.size(); i++) {
-				Spinner item = (Spinner)itemSpinners.get(i);
+				Spinner item = itemSpinners.get(i);
 				// Position 0 is the placeholder. For example, temperature "≥39或≤36" (2) plus
 				// culture "阳性" (2) gives "CPIS=4".
 				if (item.getSelectedItemPosition() != 0) {
@@ -173,7 +173,7 @@ public class CPISActivity extends Activity {
         scoreText.setText("CPIS=");
 
 		infoButton.setOnClickListener(new CpisReferenceListener(this));
-		clearButton.setOnClickListener(new CpisCalcListener(this));
+		clearButton.setOnClickListener(new CpisClearListener(this));
     }
     
     @Override

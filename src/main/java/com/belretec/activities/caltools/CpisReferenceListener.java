@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 /**
@@ -65,7 +66,7 @@ final class CpisReferenceListener implements View.OnClickListener {
             // 生成跳转意图，以参考信息窗口
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
-            intent.putExtra("icon", 2130837534);
+            intent.putExtra("icon", R.drawable.menu_icon_cpis);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);

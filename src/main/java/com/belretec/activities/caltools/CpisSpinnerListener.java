@@ -25,7 +25,7 @@ final class CpisSpinnerListener implements AdapterView.OnItemSelectedListener {
      * 重写onItemSelected接口
      */
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int position, long l) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // Any selection change calls into the activity, so resets and user picks take the same
         // path.
         activity.updateScore();

@@ -38,7 +38,7 @@ public class DAS28Activity extends Activity {
 			String swollen = activity.swollenJointsInput.getText().toString().trim();
 			String esr = activity.esrInput.getText().toString().trim();
 			String vas = activity.vasInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			// Only the first empty field is reported, in the order tender, swollen, ESR, VAS.
 			if (TextUtils.isEmpty(tender)) {
 				Toast.makeText(activity, "请填写压痛关节数!", Toast.LENGTH_SHORT).show();
@@ -69,8 +69,8 @@ public class DAS28Activity extends Activity {
 							// 0.7 * ln 20 (2.097) + 0.70 = 4.757, shown as 4.76.
 							double tenderPart = 0.56 * Math.sqrt(tenderCount);
 							String result = String.format("DAS28评分=%.2f",
-									Double.valueOf(Math.sqrt(swollenCount) * 0.28 + tenderPart
-											+ 0.7 * Math.log(esrValue) + 0.014 * vasValue));
+									Math.sqrt(swollenCount) * 0.28 + tenderPart
+											+ 0.7 * Math.log(esrValue) + 0.014 * vasValue);
 							activity.resultView.setText(result);
 						} else {
 							Toast.makeText(activity, "VAS的值应该在0~100之间!", Toast.LENGTH_SHORT).show();
@@ -93,7 +93,7 @@ public class DAS28Activity extends Activity {
 	static void showClearDialog(DAS28Activity activity) {
 		// Cancel only closes the dialog. Fields are cleared only through
 		// DAS28ResetListener.
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new DAS28ResetListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
@@ -121,7 +121,7 @@ public class DAS28Activity extends Activity {
 				this));
 
 		// Set clear button click listener
-		this.clearButton.setOnClickListener(new DAS28DialogClickListener(
+		this.clearButton.setOnClickListener(new DAS28ClearClickListener(
 				this));
 
 		// Set reference button click listener

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards the click to DAS28Activity.calculate for the stored activity.
  */
 final class DAS28CalcClickListener implements View.OnClickListener {
-	DAS28CalcClickListener(DAS28Activity paramDAS28Activity)
+	DAS28CalcClickListener(DAS28Activity activity)
 	{
-		activity = paramDAS28Activity;
+		this.activity = activity;
 	}
 	@Override
-	public final void onClick(View paramView)
+	public final void onClick(View view)
 	{
 		DAS28Activity.calculate(activity);
 	}

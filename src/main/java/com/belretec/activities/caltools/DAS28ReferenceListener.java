@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class DAS28ReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class DAS28ReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("类风湿DAS28评分").append(" 参考信息").toString();
+			String title = "类风湿DAS28评分" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","类风湿DAS28评分");
-			intent.putExtra("icon",2130837535);
+			intent.putExtra("icon",R.drawable.menu_icon_das28);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

@@ -63,7 +63,7 @@ public class HypertensionGradeActivity extends Activity {
 		resultView.setText("分级诊断=" + GRADES[grade] + "\n危险分层=" + stratum);
 	}
 
-	void clearInputs() {
+	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new HypertensionGradeResetListener(this)).setNegativeButton("取消", null)
 				.create().show();
@@ -102,7 +102,7 @@ public class HypertensionGradeActivity extends Activity {
 
 		resultView.setText("分级诊断=\n危险分层=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new HypertensionGradeClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new HypertensionGradeClearListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new HypertensionGradeReferenceListener(this));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class HypertensionGradeReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class HypertensionGradeReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("高血压分级").append(" 参考信息").toString();
+			String title = "高血压分级" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","高血压分级");
-			intent.putExtra("icon",2130837540);
+			intent.putExtra("icon",R.drawable.menu_icon_hypertension_grade);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

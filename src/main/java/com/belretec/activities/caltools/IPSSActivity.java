@@ -32,7 +32,7 @@ public class IPSSActivity extends Activity {
 	private View.OnTouchListener touchListener = new IPSSTouchListener(this);
 	private AdapterView.OnItemSelectedListener selectionListener = new IPSSItemSelectedListener(this);
 
-	void clearInputs() {
+	void showClearDialog() {
 		new AlertDialog.Builder(this).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new IPSSResetListener(this)).setNegativeButton("取消", null).create()
 				.show();
@@ -72,7 +72,7 @@ public class IPSSActivity extends Activity {
 		spinners.add(ScoreItems.add(this, list, items[7], getResources().getStringArray(R.array.diag_ipss_qol_options), null, touchListener, selectionListener));
 		resultView.setText("I-PSS=\n生活质量影响=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new IPSSClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new IPSSClearListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new IPSSReferenceListener(this));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class IPSSReferenceListener implements View.OnClickListener
@@ -34,10 +35,10 @@ final class IPSSReferenceListener implements View.OnClickListener
 		try
 		{
 			String content = ContentLoader.buildContent(titles,assetPaths);
-			String title = new StringBuilder("I-PSS前列腺评分").append(" 参考信息").toString();
+			String title = "I-PSS前列腺评分" + " 参考信息";
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","I-PSS前列腺评分");
-			intent.putExtra("icon",2130837541);
+			intent.putExtra("icon",R.drawable.menu_icon_i_pss);
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);

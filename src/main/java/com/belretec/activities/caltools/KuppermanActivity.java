@@ -35,8 +35,7 @@ public class KuppermanActivity extends Activity {
 	private View.OnTouchListener touchListener = new KuppermanTouchListener(this);
 	private AdapterView.OnItemSelectedListener selectionListener = new KuppermanItemSelectedListener(this);
 
-	// The calc listener is the only one that can open the clear dialog, so calculate opens it
-	static void calculate(KuppermanActivity activity) {
+	static void showClearDialog(KuppermanActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new KuppermanResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -72,7 +71,7 @@ public class KuppermanActivity extends Activity {
 		}
 		resultText.setText("症状总评分=\n更年期综合征严重度=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new KuppermanCalculateListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new KuppermanClearListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new KuppermanHelpListener(this));
 	}
 

@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
-import java.util.List;
-
 final class KuppermanResetListener implements DialogInterface.OnClickListener{
 	final KuppermanActivity activity;
 	
@@ -16,8 +14,7 @@ final class KuppermanResetListener implements DialogInterface.OnClickListener{
 	public void onClick(DialogInterface dialog, int which) {
 		// Cleared first, so the flag stays false until the next touch.
 		activity.userTouched = false;
-		// Unchecked cast: a non-Spinner element fails here.
-		for(Spinner spinner: (List<Spinner>) activity.spinners){
+		for(Spinner spinner: activity.spinners){
 			spinner.setSelection(0,true);
 		}
 		activity.scrollView.scrollTo(0, 0);

@@ -27,7 +27,7 @@ public class LiverChildPughActivity extends Activity {
 	ScrollView scrollView;
 	TextView resultText;
 
-	static void calculate(LiverChildPughActivity activity) {
+	static void showClearDialog(LiverChildPughActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new LiverChildPughResetListener(activity)).setNegativeButton("取消", null)
 				.create().show();
@@ -77,7 +77,7 @@ public class LiverChildPughActivity extends Activity {
 
 		resultText.setText("Child-Pugh分级=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new LiverChildPughCalculateListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new LiverChildPughClearListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new LiverChildPughHelpListener(this));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class LiverChildPughHelpListener implements View.OnClickListener{
@@ -24,7 +25,7 @@ final class LiverChildPughHelpListener implements View.OnClickListener{
 			String title = "肝功能Child-Pugh分级"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "肝功能Child-Pugh分级");
-			intent.putExtra("icon",  2130837545);
+			intent.putExtra("icon",  R.drawable.menu_icon_liver_child_pugh);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

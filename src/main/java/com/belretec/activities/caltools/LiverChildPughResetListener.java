@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
-import java.util.List;
-
 final class LiverChildPughResetListener implements DialogInterface.OnClickListener{
 	final LiverChildPughActivity activity;
 	
@@ -15,7 +13,7 @@ final class LiverChildPughResetListener implements DialogInterface.OnClickListen
 	public void onClick(DialogInterface dialog, int which) {
 		// The flag goes back to false before the spinners reset and stays so until the next touch.
 		activity.userTouched=false;
-		for(Spinner spinner: (List<Spinner>) activity.spinners){
+		for(Spinner spinner: activity.spinners){
 			// Same index 0, without the animate flag.
 			spinner.setSelection(0);
 		}

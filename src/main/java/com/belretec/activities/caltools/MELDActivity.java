@@ -24,28 +24,28 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class MELDActivity extends Activity {
 
-	EditText firstInput;
-	EditText secondInput;
-	EditText thirdInput;
+	EditText scrInput;
+	EditText tbilInput;
+	EditText inrInput;
 	Spinner spinner;
 	ScrollView scrollView;
 	TextView resultText;
 
 	static void calculate(MELDActivity activity) {
 		try {
-			String scr = activity.firstInput.getText().toString().trim();
-			String tbil = activity.secondInput.getText().toString().trim();
-			String inr = activity.thirdInput.getText().toString().trim();
+			String scr = activity.scrInput.getText().toString().trim();
+			String tbil = activity.tbilInput.getText().toString().trim();
+			String inr = activity.inrInput.getText().toString().trim();
 			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (TextUtils.isEmpty(scr)) {
 				Toast.makeText(activity, "请填写血肌酐!", Toast.LENGTH_SHORT).show();
-				activity.firstInput.startAnimation(animation);
+				activity.scrInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(tbil)) {
 				Toast.makeText(activity, "请填写总胆红素!", Toast.LENGTH_SHORT).show();
-				activity.secondInput.startAnimation(animation);
+				activity.tbilInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(inr)) {
 				Toast.makeText(activity, "请填写INR!", Toast.LENGTH_SHORT).show();
-				activity.thirdInput.startAnimation(animation);
+				activity.inrInput.startAnimation(animation);
 			} else if (activity.spinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(activity, "请选择病因!", Toast.LENGTH_SHORT).show();
 				activity.spinner.startAnimation(animation);
@@ -56,14 +56,14 @@ public class MELDActivity extends Activity {
 				double inrValue = Math.max(1, Double.parseDouble(inr));
 				double score = 9.57 * Math.log(cr) + 3.78 * Math.log(bil) + 11.2 * Math.log(inrValue)
 						+ 6.43 * ((OptionItem) activity.spinner.getSelectedItem()).intValue;
-				activity.resultText.setText(String.format("MELD评分=%.1f", Double.valueOf(score)));
+				activity.resultText.setText(String.format("MELD评分=%.1f", score));
 			}
 		} catch (Exception e) {
 			Toast.makeText(activity, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	static void showDetail(MELDActivity activity) {
+	static void showClearDialog(MELDActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new MELDResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -74,9 +74,9 @@ public class MELDActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cal_tool_meld);
 
-		firstInput = (EditText) findViewById(R.id.scr_input);
-		secondInput = (EditText) findViewById(R.id.tbil_input);
-		thirdInput = (EditText) findViewById(R.id.inr_input);
+		scrInput = (EditText) findViewById(R.id.scr_input);
+		tbilInput = (EditText) findViewById(R.id.tbil_input);
+		inrInput = (EditText) findViewById(R.id.inr_input);
 		spinner = (Spinner) findViewById(R.id.reason_spinner);
 		resultText = (TextView) findViewById(R.id.result_textview);
 		scrollView = (ScrollView) findViewById(R.id.scrollview);
@@ -92,7 +92,7 @@ public class MELDActivity extends Activity {
 		resultText.setText("MELD评分=");
 
 		findViewById(R.id.calc_button).setOnClickListener(new MELDCalculateListener(this));
-		findViewById(R.id.clear_button).setOnClickListener(new MELDDetailListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new MELDClearListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new MELDHelpListener(this));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class MELDHelpListener implements View.OnClickListener{
@@ -24,7 +25,7 @@ final class MELDHelpListener implements View.OnClickListener{
 			String title = "终末期肝病MELD评分"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "终末期肝病MELD评分");
-			intent.putExtra("icon",  2130837546);
+			intent.putExtra("icon",  R.drawable.menu_icon_meld);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

@@ -13,9 +13,9 @@ final class MELDResetListener implements DialogInterface.OnClickListener{
 	 */
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.firstInput.setText("");
-		activity.secondInput.setText("");
-		activity.thirdInput.setText("");
+		activity.scrInput.setText("");
+		activity.tbilInput.setText("");
+		activity.inrInput.setText("");
 		activity.spinner.setSelection(0,true);
 		activity.scrollView.scrollTo(0, 0);
 		activity.resultText.setText("MELD评分=");

@@ -22,9 +22,9 @@ import com.umeng.analytics.MobclickAgent;
  * Nutritional risk index from serum albumin and weight; from 65 years the geriatric form (GNRI).
  */
 public class NRIActivity extends Activity {
-	EditText firstInput;
-	EditText secondInput;
-	EditText thirdInput;
+	EditText albuminInput;
+	EditText currentWeightInput;
+	EditText usualWeightInput;
 	Spinner spinner;
 	ScrollView scrollView;
 	TextView resultText;
@@ -35,19 +35,19 @@ public class NRIActivity extends Activity {
 	 */
 	static void calculate(NRIActivity activity) {
 		try {
-			String albuminText = activity.firstInput.getText().toString().trim();
-			String currentText = activity.secondInput.getText().toString().trim();
-			String usualText = activity.thirdInput.getText().toString().trim();
+			String albuminText = activity.albuminInput.getText().toString().trim();
+			String currentText = activity.currentWeightInput.getText().toString().trim();
+			String usualText = activity.usualWeightInput.getText().toString().trim();
 			Animation shake = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (albuminText.equals("")) {
 				Toast.makeText(activity, "请填写血清白蛋白!", Toast.LENGTH_SHORT).show();
-				activity.firstInput.startAnimation(shake);
+				activity.albuminInput.startAnimation(shake);
 			} else if (currentText.equals("")) {
 				Toast.makeText(activity, "请填写现体重!", Toast.LENGTH_SHORT).show();
-				activity.secondInput.startAnimation(shake);
+				activity.currentWeightInput.startAnimation(shake);
 			} else if (usualText.equals("")) {
 				Toast.makeText(activity, "请填写平时体重!", Toast.LENGTH_SHORT).show();
-				activity.thirdInput.startAnimation(shake);
+				activity.usualWeightInput.startAnimation(shake);
 			} else if (activity.spinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(activity, "请选择年龄!", Toast.LENGTH_SHORT).show();
 				activity.spinner.startAnimation(shake);
@@ -72,8 +72,7 @@ public class NRIActivity extends Activity {
 		}
 	}
 
-	// The clear button's listener
-	static void showDetail(NRIActivity activity) {
+	static void showClearDialog(NRIActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new NRIResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -84,9 +83,9 @@ public class NRIActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.diag_nri);
 
-		firstInput = (EditText) findViewById(R.id.albumin_input);
-		secondInput = (EditText) findViewById(R.id.current_weight_input);
-		thirdInput = (EditText) findViewById(R.id.usual_weight_input);
+		albuminInput = (EditText) findViewById(R.id.albumin_input);
+		currentWeightInput = (EditText) findViewById(R.id.current_weight_input);
+		usualWeightInput = (EditText) findViewById(R.id.usual_weight_input);
 		spinner = (Spinner) findViewById(R.id.age_spinner);
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		resultText = (TextView) findViewById(R.id.result_text);
@@ -102,7 +101,7 @@ public class NRIActivity extends Activity {
 		resultText.setText("NRI=\n营养不良风险=");
 
 		findViewById(R.id.calc_button).setOnClickListener(new NRICalculateListener(this));
-		findViewById(R.id.clear_button).setOnClickListener(new NRIDetailListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new NRIClearListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new NRIHelpListener(this));
 	}
 

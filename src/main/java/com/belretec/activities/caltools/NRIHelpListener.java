@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.ContentLoader;
 
 final class NRIHelpListener implements View.OnClickListener{
@@ -24,7 +25,7 @@ final class NRIHelpListener implements View.OnClickListener{
 			String title = "NRI营养风险"+" 参考信息";
 			Intent intent = new Intent(activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "NRI营养风险");
-			intent.putExtra("icon",  2130837547);
+			intent.putExtra("icon",  R.drawable.menu_icon_nri);
 			intent.putExtra("title", title);
 			intent.putExtra("content", content);
 			activity.startActivity(intent);

@@ -10,9 +10,9 @@ final class NRIResetListener implements DialogInterface.OnClickListener{
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.firstInput.setText("");
-		activity.secondInput.setText("");
-		activity.thirdInput.setText("");
+		activity.albuminInput.setText("");
+		activity.currentWeightInput.setText("");
+		activity.usualWeightInput.setText("");
 		activity.spinner.setSelection(0,true);
 		activity.scrollView.scrollTo(0, 0);
 		// Result labels return with empty values, one line each for NRI and risk.

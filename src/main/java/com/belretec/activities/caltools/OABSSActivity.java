@@ -35,8 +35,7 @@ public class OABSSActivity extends Activity {
 	private View.OnTouchListener touchListener = new OABSSTouchListener(this);
 	private AdapterView.OnItemSelectedListener selectionListener = new OABSSItemSelectedListener(this);
 
-	// The calc listener is the only one that can open the clear dialog, so calculate opens it
-	static void calculate(OABSSActivity activity) {
+	static void showClearDialog(OABSSActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new OABSSResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -69,7 +68,7 @@ public class OABSSActivity extends Activity {
 		}
 		resultText.setText("OABSS评分=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new OABSSCalculateListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new OABSSClearListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new OABSSHelpListener(this));
 	}
 

@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
-import java.util.List;
-
 final class OABSSResetListener implements DialogInterface.OnClickListener{
 	final OABSSActivity activity;
 	
@@ -15,8 +13,7 @@ final class OABSSResetListener implements DialogInterface.OnClickListener{
 	public void onClick(DialogInterface dialog, int which) {
 		// Cleared before the reset, so it stays false until the next touch.
 		activity.userTouched=false;
-		// The cast is unchecked, so every element must be a Spinner.
-		for(Spinner spinner: (List<Spinner>) activity.spinners){
+		for(Spinner spinner: activity.spinners){
 			spinner.setSelection(0);
 		}
 		activity.scrollView.scrollTo(0, 0);

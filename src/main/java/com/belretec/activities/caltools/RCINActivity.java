@@ -35,36 +35,36 @@ public class RCINActivity extends Activity {
 	private static final String[] DIALYSIS_RISKS = { "0.04%", "0.12%", "1.09%", "12.6%" };
 
 	Spinner spinner;
-	EditText inputA;
-	EditText inputB;
-	EditText inputC;
-	EditText inputD;
+	EditText ageInput;
+	EditText hctInput;
+	EditText dosageInput;
+	EditText scrInput;
 	List<CheckBox> checkBoxes = new ArrayList<CheckBox>();
 	ScrollView scrollView;
 	TextView resultText;
 
 	static void calculate(RCINActivity activity) {
 		try {
-			String age = activity.inputA.getText().toString().trim();
-			String hct = activity.inputB.getText().toString().trim();
-			String dosage = activity.inputC.getText().toString().trim();
-			String scr = activity.inputD.getText().toString().trim();
+			String age = activity.ageInput.getText().toString().trim();
+			String hct = activity.hctInput.getText().toString().trim();
+			String dosage = activity.dosageInput.getText().toString().trim();
+			String scr = activity.scrInput.getText().toString().trim();
 			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (activity.spinner.getSelectedItemPosition() == 0) {
 				Toast.makeText(activity, "请选择病人性别!", Toast.LENGTH_SHORT).show();
 				activity.spinner.startAnimation(animation);
 			} else if (TextUtils.isEmpty(age)) {
 				Toast.makeText(activity, "请填写病人年龄!", Toast.LENGTH_SHORT).show();
-				activity.inputA.startAnimation(animation);
+				activity.ageInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(hct)) {
 				Toast.makeText(activity, "请填写红细胞压积!", Toast.LENGTH_SHORT).show();
-				activity.inputB.startAnimation(animation);
+				activity.hctInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(dosage)) {
 				Toast.makeText(activity, "请填写造影剂用量!", Toast.LENGTH_SHORT).show();
-				activity.inputC.startAnimation(animation);
+				activity.dosageInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(scr)) {
 				Toast.makeText(activity, "请填写血肌酐!", Toast.LENGTH_SHORT).show();
-				activity.inputD.startAnimation(animation);
+				activity.scrInput.startAnimation(animation);
 			} else {
 				int score = 0;
 				for (int i = 0; i < POINTS.length; i++) {
@@ -89,7 +89,7 @@ public class RCINActivity extends Activity {
 		}
 	}
 
-	static void showDetail(RCINActivity activity) {
+	static void showClearDialog(RCINActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new RcinResetDialogListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -101,10 +101,10 @@ public class RCINActivity extends Activity {
 		setContentView(R.layout.cal_tool_rcin);
 
 		spinner = (Spinner) findViewById(R.id.sex_spinner);
-		inputA = (EditText) findViewById(R.id.age_input);
-		inputB = (EditText) findViewById(R.id.hct_input);
-		inputC = (EditText) findViewById(R.id.dosage_input);
-		inputD = (EditText) findViewById(R.id.scr_input);
+		ageInput = (EditText) findViewById(R.id.age_input);
+		hctInput = (EditText) findViewById(R.id.hct_input);
+		dosageInput = (EditText) findViewById(R.id.dosage_input);
+		scrInput = (EditText) findViewById(R.id.scr_input);
 		resultText = (TextView) findViewById(R.id.result_textview);
 		scrollView = (ScrollView) findViewById(R.id.scrollview);
 
@@ -127,7 +127,7 @@ public class RCINActivity extends Activity {
 		resultText.setText("危险因素评分=\n造影剂肾病风险比=\n预计透析风险比=");
 
 		findViewById(R.id.calc_button).setOnClickListener(new RCINCalculateListener(this));
-		findViewById(R.id.clear_button).setOnClickListener(new RCINDetailListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new RCINClearListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new RcinHelpClickListener(this));
 	}
 

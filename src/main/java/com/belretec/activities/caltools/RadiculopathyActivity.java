@@ -28,7 +28,7 @@ public class RadiculopathyActivity extends Activity {
 	ScrollView scrollView;
 	TextView resultText;
 
-	static void calculate(RadiculopathyActivity activity) {
+	static void showClearDialog(RadiculopathyActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new RadiculopathyResetDialogListener(activity)).setNegativeButton("取消", null)
 				.create().show();
@@ -78,7 +78,7 @@ public class RadiculopathyActivity extends Activity {
 
 		resultText.setText("病变节段=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new RadiculopathyCalcClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new RadiculopathyClearClickListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new RadiculopathyHelpClickListener(this));
 	}
 

@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
-import java.util.List;
-
 final class RadiculopathyResetDialogListener implements DialogInterface.OnClickListener {
 	private final RadiculopathyActivity activity;
 
@@ -17,7 +15,7 @@ final class RadiculopathyResetDialogListener implements DialogInterface.OnClickL
 		// Cleared before the spinners move, so the refresh calls that their selection changes
 		// trigger already see it false.
 		this.activity.touched = false;
-		for (Spinner spinner : (List<Spinner>) this.activity.spinners) {
+		for (Spinner spinner : this.activity.spinners) {
 			spinner.setSelection(0, true);
 		}
 		this.activity.scrollView.scrollTo(0, 0);

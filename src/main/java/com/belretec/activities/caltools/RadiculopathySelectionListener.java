@@ -14,11 +14,11 @@ final class RadiculopathySelectionListener implements AdapterView.OnItemSelected
 	}
 
 	@Override
-	public final void onItemSelected(AdapterView adapter, View view, int position, long itemId) {
+	public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		RadiculopathyActivity.refresh(this.activity);
 	}
 
 	@Override
-	public final void onNothingSelected(AdapterView parent) {
+	public final void onNothingSelected(AdapterView<?> parent) {
 	}
 }

@@ -30,7 +30,7 @@ public class RansonActivity extends Activity {
 	ScrollView scrollView;
 	TextView resultText;
 
-	static void calculate(RansonActivity activity) {
+	static void showClearDialog(RansonActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new RansonResetDialogListener(activity)).setNegativeButton("取消", null)
 				.create().show();
@@ -66,7 +66,7 @@ public class RansonActivity extends Activity {
 
 		resultText.setText("Ranson评分=\n预计死亡率=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new RansonCalcClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new RansonClearClickListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new RansonHelpClickListener(this));
 	}
 

@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
 
-import java.util.List;
-
 final class RansonResetDialogListener implements DialogInterface.OnClickListener {
 	private final RansonActivity activity;
 
@@ -17,7 +15,7 @@ final class RansonResetDialogListener implements DialogInterface.OnClickListener
 		// Each setChecked(false) fires the checked-change listener, which calls refresh; the flag
 		// stays raised for the whole reset.
 		this.activity.updating = true;
-		for (CheckBox checkBox : (List<CheckBox>) this.activity.checkBoxes) {
+		for (CheckBox checkBox : this.activity.checkBoxes) {
 			// Only checked boxes are changed, so unchecked ones fire no change event.
 			if (checkBox.isChecked()) {
 				checkBox.setChecked(false);

@@ -17,10 +17,10 @@ final class RcinResetDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		this.activity.spinner.setSelection(0, true);
-		this.activity.inputA.setText("");
-		this.activity.inputB.setText("");
-		this.activity.inputC.setText("");
-		this.activity.inputD.setText("");
+		this.activity.ageInput.setText("");
+		this.activity.hctInput.setText("");
+		this.activity.dosageInput.setText("");
+		this.activity.scrInput.setText("");
 		for (CheckBox checkBox : this.activity.checkBoxes)
 			checkBox.setChecked(false);
 		this.activity.scrollView.scrollTo(0, 0);

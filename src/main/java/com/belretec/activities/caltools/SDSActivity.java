@@ -35,8 +35,7 @@ public class SDSActivity extends Activity {
 	private View.OnTouchListener touchListener = new SDSTouchListener(this);
 	private AdapterView.OnItemSelectedListener selectionListener = new SDSSelectionListener(this);
 
-	// The calc listener is the only one that can open the clear dialog, so calculate opens it
-	static void calculate(SDSActivity activity) {
+	static void showClearDialog(SDSActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new SDSResetDialogListener(activity)).setNegativeButton("取消", null).create()
 				.show();
@@ -71,7 +70,7 @@ public class SDSActivity extends Activity {
 		}
 		resultText.setText("总分=\n抑郁严重度指数=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new SDSCalcClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new SDSClearClickListener(this));
 		findViewById(R.id.info_button).setOnClickListener(new SDSHelpClickListener(this));
 	}
 

@@ -27,7 +27,7 @@ final class SDSHelpClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		try {
 			String text = ContentLoader.buildContent(this.sectionTitles, this.assetPaths);
-			String title = String.valueOf(String.valueOf("SDS抑郁量表")) + " 参考信息";
+			String title = "SDS抑郁量表" + " 参考信息";
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			// The "tool" extra repeats the name used in the title; keep both in step.
 			intent.putExtra("tool", "SDS抑郁量表");

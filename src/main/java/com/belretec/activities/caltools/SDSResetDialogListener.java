@@ -3,8 +3,6 @@ package com.belretec.activities.caltools;
 import android.content.DialogInterface;
 import android.widget.Spinner;
 
-import java.util.List;
-
 final class SDSResetDialogListener implements DialogInterface.OnClickListener {
 	private final SDSActivity activity;
 
@@ -17,7 +15,7 @@ final class SDSResetDialogListener implements DialogInterface.OnClickListener {
 		// Cleared before the spinners move, so the refresh calls that their selection changes
 		// trigger already see it false.
 		this.activity.touched = false;
-		for (Spinner spinner : (List<Spinner>) this.activity.spinners) {
+		for (Spinner spinner : this.activity.spinners) {
 			spinner.setSelection(0);
 		}
 		this.activity.scrollView.scrollTo(0, 0);

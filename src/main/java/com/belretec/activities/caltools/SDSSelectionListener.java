@@ -14,11 +14,11 @@ final class SDSSelectionListener implements AdapterView.OnItemSelectedListener {
 	}
 
 	@Override
-	public final void onItemSelected(AdapterView adapter, View view, int position, long itemId) {
+	public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		SDSActivity.refresh(this.activity);
 	}
 
 	@Override
-	public final void onNothingSelected(AdapterView parent) {
+	public final void onNothingSelected(AdapterView<?> parent) {
 	}
 }

@@ -30,7 +30,7 @@ public class SLEDAIActivity extends Activity {
 	ScrollView scrollView;
 	TextView resultText;
 
-	static void calculate(SLEDAIActivity activity) {
+	static void showClearDialog(SLEDAIActivity activity) {
 		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new SLEDAIResetDialogListener(activity)).setNegativeButton("取消", null)
 				.create().show();
@@ -65,7 +65,7 @@ public class SLEDAIActivity extends Activity {
 
 		resultText.setText("SLEDAI评分=");
 
-		findViewById(R.id.clear_button).setOnClickListener(new SLEDAICalcClickListener(this));
+		findViewById(R.id.clear_button).setOnClickListener(new SLEDAIClearClickListener(this));
 		findViewById(R.id.help_button).setOnClickListener(new SLEDAIHelpClickListener(this));
 	}
 

@@ -27,7 +27,7 @@ final class SLEDAIHelpClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		try {
 			String text = ContentLoader.buildContent(this.sectionTitles, this.assetPaths);
-			String title = String.valueOf(String.valueOf("SLEDAI评分")) + " 参考信息";
+			String title = "SLEDAI评分" + " 参考信息";
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			// The "tool" extra repeats the name used in the title; keep both in step.
 			intent.putExtra("tool", "SLEDAI评分");

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards the click to DAS28Activity.showClearDialog for the stored activity.
  */
-final class DAS28DialogClickListener implements View.OnClickListener {
-	DAS28DialogClickListener(DAS28Activity paramDAS28Activity) {
-		activity = paramDAS28Activity;
+final class DAS28ClearClickListener implements View.OnClickListener {
+	DAS28ClearClickListener(DAS28Activity activity) {
+		this.activity = activity;
 	}
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		DAS28Activity.showClearDialog(activity);
 	}
 	

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards the click to Apache2Activity.calculate for the stored activity.
  */
-final class Apache2ActivityClickListener implements View.OnClickListener {
-	Apache2ActivityClickListener(final Apache2Activity paramApache2Activity)
+final class Apache2CalcClickListener implements View.OnClickListener {
+	Apache2CalcClickListener(final Apache2Activity activity)
 	{
-		activity = paramApache2Activity;
+		this.activity = activity;
 	}
 	@Override
-	public final void onClick(View paramView)
+	public final void onClick(View view)
 	{
 		Apache2Activity.calculate(activity);
 	}

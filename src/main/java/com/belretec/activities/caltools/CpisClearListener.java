@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * 清除按钮
  */
-final class CpisCalcListener implements View.OnClickListener {
+final class CpisClearListener implements View.OnClickListener {
     /**
      * CPISActivity对象的引用
      */
@@ -16,7 +16,7 @@ final class CpisCalcListener implements View.OnClickListener {
      *
      * @param activity CPISActivity对象
      */
-    CpisCalcListener(CPISActivity activity) {
+    CpisClearListener(CPISActivity activity) {
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * 清除按钮的事件监听器
  */
-final class BarthelCalcListener implements View.OnClickListener {
+final class BarthelClearListener implements View.OnClickListener {
     /**
      * BarthelIndexActivity类型
      */
@@ -16,7 +16,7 @@ final class BarthelCalcListener implements View.OnClickListener {
      *
      * @param activity Activity类型的对象
      */
-    BarthelCalcListener(BarthelIndexActivity activity) {
+    BarthelClearListener(BarthelIndexActivity activity) {
         this.activity = activity;
     }
 
