@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards the click to ChiSquareTestActivity.calculate for the stored activity.
  */
 final class ChiSquareCalcClickListener implements View.OnClickListener {
-	ChiSquareCalcClickListener(ChiSquareTestActivity paramChisquareTestActivity)
+	ChiSquareCalcClickListener(ChiSquareTestActivity activity)
 	{
-		activity = paramChisquareTestActivity;
+		this.activity = activity;
 	}
 	@Override
-	public final void onClick(View paramView)
+	public final void onClick(View view)
 	{
 		ChiSquareTestActivity.calculate(activity);
 	}

@@ -14,16 +14,16 @@ import java.io.IOException;
  * ToolHelpActivity reads.
  */
 final class ChiSquareHelpClickListener implements View.OnClickListener {
-	ChiSquareHelpClickListener(ChiSquareTestActivity paramChisquareTestActivity)
+	ChiSquareHelpClickListener(ChiSquareTestActivity activity)
 	{
-		activity = paramChisquareTestActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onClick(View paramView)
+	public final void onClick(View view)
 	{
 		try{
-			String title = new StringBuilder(String.valueOf("四个表卡方检验")).append(" 参考信息").toString();
+			String title = "四个表卡方检验" + " 参考信息";
 			String content = AssetTextReader.readAsset("statstools/chi_square_test_reference.txt");
 			Intent intent = new Intent(activity,ToolHelpActivity.class);
 			intent.putExtra("tool","四个表卡方检验");
@@ -31,8 +31,8 @@ final class ChiSquareHelpClickListener implements View.OnClickListener {
 			intent.putExtra("title",title);
 			intent.putExtra("content",content);
 			activity.startActivity(intent);
-		}catch(IOException x){
-			Toast.makeText(activity,x.toString(),0).show();
+		}catch(IOException e){
+			Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show();
 		}
 	}
 	

@@ -8,12 +8,12 @@ import android.content.DialogInterface;
  */
 final class ChiSquareResetClickListener implements DialogInterface.OnClickListener {
 	
-	ChiSquareResetClickListener(ChiSquareTestActivity paramChisquareTestActivity)
+	ChiSquareResetClickListener(ChiSquareTestActivity activity)
 	{
-		activity = paramChisquareTestActivity;
+		this.activity = activity;
 	}
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface,int paramInt)
+	public final void onClick(DialogInterface dialog,int which)
 	{
 		activity.groupAPositiveInput.setText("");
 		activity.groupANegativeInput.setText("");

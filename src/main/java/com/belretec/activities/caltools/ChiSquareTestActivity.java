@@ -45,7 +45,7 @@ public class ChiSquareTestActivity extends Activity {
 			String aNegative = activity.groupANegativeInput.getText().toString().trim();
 			String bPositive = activity.groupBPositiveInput.getText().toString().trim();
 			String bNegative = activity.groupBNegativeInput.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			// Only the first empty field is reported, checked in the order A positive, A negative,
 			// B positive, B negative.
 			if (TextUtils.isEmpty(aPositive)) {
@@ -90,7 +90,6 @@ public class ChiSquareTestActivity extends Activity {
 				// TestUtils.chiSquareTest, not from fisherTest.
 				if (total >= 40L && expectedAPos >= 5L && expectedANeg >= 5L && expectedBPos >= 5L
 						&& expectedBNeg >= 5L) {
-					FisherExactTest test = activity.fisherTest;
 					pValue = TestUtils.chiSquareTest(counts);
 				} else {
 					// && binds tighter than ||. The input is rejected when total is under 40, or
@@ -108,7 +107,7 @@ public class ChiSquareTestActivity extends Activity {
 				}
 				// %% prints a literal percent sign. P is shown with five decimals.
 				String result = String.format("A组阳性率=%.2f%%\nB组阳性率=%.2f%%\n两组间比较：P=%.5f",
-						Double.valueOf(100.0 * rateA), Double.valueOf(100.0 * rateB), Double.valueOf(pValue));
+						100.0 * rateA, 100.0 * rateB, pValue);
 				activity.resultView.setText(result);
 			}
 		} catch (Exception e) {
@@ -117,7 +116,7 @@ public class ChiSquareTestActivity extends Activity {
 	}
 
 	static void showClearDialog(ChiSquareTestActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new ChiSquareResetClickListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
@@ -149,7 +148,7 @@ public class ChiSquareTestActivity extends Activity {
 		this.calcButton.setOnClickListener(new ChiSquareCalcClickListener(this));
 
 		// Set clear button click listener
-		this.clearButton.setOnClickListener(new ChiSquareDialogClickListener(
+		this.clearButton.setOnClickListener(new ChiSquareClearClickListener(
 				this));
 
 		// Set reference button click listener

@@ -23,8 +23,8 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class RelativeRiskActivity extends Activity {
 
-	EditText inputA;
-	EditText inputB;
+	EditText eerInput;
+	EditText cerInput;
 	TextView resultText;
 	private Button calcButton;
 	private Button clearButton;
@@ -33,15 +33,15 @@ public class RelativeRiskActivity extends Activity {
 
 	static void calculate(RelativeRiskActivity activity) {
 		try {
-			String eer = activity.inputA.getText().toString().trim();
-			String cer = activity.inputB.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			String eer = activity.eerInput.getText().toString().trim();
+			String cer = activity.cerInput.getText().toString().trim();
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			if (TextUtils.isEmpty(eer)) {
 				Toast.makeText(activity, "请填写试验组事件发生率!", Toast.LENGTH_SHORT).show();
-				activity.inputA.startAnimation(animation);
+				activity.eerInput.startAnimation(animation);
 			} else if (TextUtils.isEmpty(cer)) {
 				Toast.makeText(activity, "请填写对照组事件发生率!", Toast.LENGTH_SHORT).show();
-				activity.inputB.startAnimation(animation);
+				activity.cerInput.startAnimation(animation);
 			} else {
 				// RR = EER / CER; NNT = 1 / |CER - EER|, the rates being percentages.
 				// Example: EER 20, CER 30 give RR 0.67 and NNT 100 / 10 = 10.
@@ -50,15 +50,15 @@ public class RelativeRiskActivity extends Activity {
 				double rr = eerValue / cerValue;
 				double nnt = 100.0 / Math.abs(cerValue - eerValue);
 				activity.resultText.setText(String.format("相对危险度(RR)=%.2f\n需治数(NNT)=%.2f",
-						Double.valueOf(rr), Double.valueOf(nnt)));
+						rr, nnt));
 			}
 		} catch (Exception e) {
 			Toast.makeText(activity, "计算出错\n" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	static void calculateSecond(RelativeRiskActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(RelativeRiskActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new RelativeRiskResetDialogListener(activity))
 				.setNegativeButton("取消", null).create().show();
 	}
@@ -69,8 +69,8 @@ public class RelativeRiskActivity extends Activity {
 
 		setContentView(R.layout.stats_relative_risk);
 
-		inputA = (EditText) findViewById(R.id.eer_input);
-		inputB = (EditText) findViewById(R.id.cer_input);
+		eerInput = (EditText) findViewById(R.id.eer_input);
+		cerInput = (EditText) findViewById(R.id.cer_input);
 		resultText = (TextView) findViewById(R.id.result_textview);
 		calcButton = (Button) findViewById(R.id.calc_button);
 		clearButton = (Button) findViewById(R.id.clear_button);
@@ -80,7 +80,7 @@ public class RelativeRiskActivity extends Activity {
 		resultText.setText("相对危险度(RR)=\n需治数(NNT)=");
 
 		calcButton.setOnClickListener(new RelativeRiskCalcClickListener(this));
-		clearButton.setOnClickListener(new RelativeRiskSecondClickListener(this));
+		clearButton.setOnClickListener(new RelativeRiskClearClickListener(this));
 		helpButton.setOnClickListener(new RelativeRiskHelpClickListener(this));
 	}
 

@@ -11,7 +11,7 @@ final class RelativeRiskCalcClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Runs the activity's static calculate step for the first calc button.
+		// Runs the activity's static calculate step for the calc button.
 		RelativeRiskActivity.calculate(this.activity);
 	}
 }

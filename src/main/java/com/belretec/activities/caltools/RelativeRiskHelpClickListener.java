@@ -23,7 +23,7 @@ final class RelativeRiskHelpClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		try {
 			// The "tool" extra below repeats this name; keep both in step.
-			String title = String.valueOf(String.valueOf("相对危险度")) + " 参考信息";
+			String title = "相对危险度" + " 参考信息";
 			String text = AssetTextReader.readAsset("statstools/relative_risk_reference.txt");
 			Intent intent = new Intent(this.activity, ToolHelpActivity.class);
 			intent.putExtra("tool", "相对危险度");

@@ -12,8 +12,8 @@ final class RelativeRiskResetDialogListener implements DialogInterface.OnClickLi
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Clears both inputs and restores the two-line result template, each line ending in "=".
-		this.activity.inputA.setText("");
-		this.activity.inputB.setText("");
+		this.activity.eerInput.setText("");
+		this.activity.cerInput.setText("");
 		this.activity.scrollView.scrollTo(0, 0);
 		this.activity.resultText.setText("\u76f8\u5bf9\u5371\u9669\u5ea6(RR)=\n\u9700\u6cbb\u6570(NNT)=");
 	}

@@ -28,9 +28,9 @@ public class StatstoolsActivity extends ListActivity {
 		String[] titles = {"t检验", "四个表卡方检验", "相对危险度"};
 		for (int i = 0; i < iconIds.length; i++) {
 			Map item = new HashMap();
-			item.put("icon", Integer.valueOf(iconIds[i]));
+			item.put("icon", iconIds[i]);
 			item.put("title", titles[i]);
-			item.put("arrow", Integer.valueOf(R.drawable.arrow));
+			item.put("arrow", R.drawable.arrow);
 			hitList.add(item);
 		}
 		return hitList;
@@ -62,7 +62,7 @@ public class StatstoolsActivity extends ListActivity {
 		Map item = (Map) l.getItemAtPosition(position);
 		String title = (String) item.get("title");
 		// The icon resource identifies which tool page to open
-		switch (((Integer) item.get("icon")).intValue()) {
+		switch ((Integer) item.get("icon")) {
 			case R.drawable.ico_caltool_t_test:
 				MainActivity.instance.openPage("stats_t_test", title);
 				break;

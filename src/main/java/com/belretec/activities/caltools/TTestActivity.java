@@ -45,8 +45,8 @@ public class TTestActivity extends Activity{
 	TextView resultText;
 	
 	private Button calcButton;
-	private Button helpButton;
-	private Button resetButton;
+	private Button clearButton;
+	private Button referenceButton;
 	
 	ScrollView scrollView;
 	/**
@@ -89,7 +89,7 @@ public class TTestActivity extends Activity{
     	return adapter;
     }
 	
-	static void access$000(TTestActivity activity) {
+	static void calculate(TTestActivity activity) {
 		try {
 			String size1Text = activity.sample1Size.getText().toString().trim();
 			String size2Text = activity.sample2Size.getText().toString().trim();
@@ -97,7 +97,7 @@ public class TTestActivity extends Activity{
 			String mean2Text = activity.sample2Mean.getText().toString().trim();
 			String sd1Text = activity.sample1Sd.getText().toString().trim();
 			String sd2Text = activity.sample2Sd.getText().toString().trim();
-			Animation animation = AnimationUtils.loadAnimation(activity, 2130968577);
+			Animation animation = AnimationUtils.loadAnimation(activity, R.anim.shake);
 			// Fields are checked in this order and only the first empty one is flagged.
 			// Non-numeric text throws and is reported by the catch toast.
 			if (TextUtils.isEmpty(size1Text)) {
@@ -170,7 +170,7 @@ public class TTestActivity extends Activity{
 					if (p < 1e-05) {
 						activity.resultText.setText("两组间比较：P < 0.00001");
 					} else {
-						activity.resultText.setText(String.format("两组间比较：P = %.5f", Double.valueOf(p)));
+						activity.resultText.setText(String.format("两组间比较：P = %.5f", p));
 					}
 				}
 			}
@@ -179,8 +179,8 @@ public class TTestActivity extends Activity{
 		}
 	}
 	
-	static void access$100(TTestActivity activity) {
-		new AlertDialog.Builder(activity).setTitle(2131099690).setMessage(2131099692)
+	static void showClearDialog(TTestActivity activity) {
+		new AlertDialog.Builder(activity).setTitle(R.string.clear_dialog_title).setMessage(R.string.clear_dialog_message)
 				.setPositiveButton("确定", new TTestResetListener(activity)).setNegativeButton("取消", null).create()
 				.show();
 	}
@@ -203,8 +203,8 @@ public class TTestActivity extends Activity{
         resultText = (TextView) findViewById(R.id.result_text);
         
         calcButton = (Button) findViewById(R.id.calc_button);
-		helpButton = (Button) findViewById(R.id.clear_button);
-		resetButton = (Button) findViewById(R.id.reference_button);
+		clearButton = (Button) findViewById(R.id.clear_button);
+		referenceButton = (Button) findViewById(R.id.reference_button);
 		
 		scrollView = (ScrollView) findViewById(R.id.scroll_view);
 		
@@ -218,8 +218,8 @@ public class TTestActivity extends Activity{
 		resultText.setText("两组间比较：P = ");
 		
 		calcButton.setOnClickListener(new TTestCalcClickListener(this));
-		helpButton.setOnClickListener(new TTestCalcListener(this));
-		resetButton.setOnClickListener(new TTestReferenceListener(this));
+		clearButton.setOnClickListener(new TTestClearListener(this));
+		referenceButton.setOnClickListener(new TTestReferenceListener(this));
 	}
 	
 	/**

@@ -12,6 +12,6 @@ final class TTestCalcClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Runs the activity's static calculate step for the calc button.
-		TTestActivity.access$000(this.activity);
+		TTestActivity.calculate(this.activity);
 	}
 }

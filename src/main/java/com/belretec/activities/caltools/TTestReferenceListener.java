@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belretec.R;
 import com.belretec.util.AssetTextReader;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ final class TTestReferenceListener implements View.OnClickListener {
             Intent intent = new Intent(activity, ToolHelpActivity.class);
             intent.putExtra("tool", toolName);
             // The icon travels as a plain int extra; each tool passes its own value.
-            intent.putExtra("icon", 2130837557);
+            intent.putExtra("icon", R.drawable.ico_caltool_t_test);
             intent.putExtra("title", title);
             intent.putExtra("content", content);
             activity.startActivity(intent);
